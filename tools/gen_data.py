@@ -156,7 +156,7 @@ ENEMY_REQ = dict([(a, 13) for a in (145, 146)] + [(a, 7) for a in (34, 35, 36, 3
 LONG_TICKS = {172: 1, 173: 1}
 
 # name, kind, w, h, anims, frames, modules (>= anchor + 1 where code reads a module id), colour
-# (None = kind colour), left-facing bases, aframe requirements
+# (None = kind colour); facing pairs and aframe counts of the actors follow
 OBJECTS = [
 	('TRIGGERS', 'obj', 16, 16, 0, 14, 2, None),
 	('STREET_OBJS', 'obj', 32, 32, 18, 51, 2, None),
@@ -206,7 +206,7 @@ OBJECTS = [
 OBJECT_BASES = {'RHINO': RHINO_BASES, 'ELECTRO': ELECTRO_BASES, 'GOBLIN': GOBLIN_BASES, 'VULTURE': VULTURE_BASES,
 	'DRONE': [2], 'ENEMY': pairs(1, 7), 'MERC': pairs(1, 7)}
 OBJECT_REQ = {'GOBLIN': {18: 7, 19: 7}}
-# the module whose position anchors the aura (bosses) or the spidey sense (hero)
+# the module whose position anchors the aura (bosses) or the hero's sense effect
 ANCHORS = {'RHINO': 47, 'ELECTRO': 118, 'GOBLIN': 109, 'VULTURE': 72, 'HEROES': 76}
 
 CHARACTERS = [
@@ -216,11 +216,11 @@ CHARACTERS = [
 	('SPR_ENEMYMUTANTS', 'enemy', 34, 50, 153, 257, 115, 0x808020, ENEMY_BASES, ENEMY_REQ),
 ]
 
-# system pack entries 0..10 (DATA.SYSTEM_*)
+# system pack entries 0..10 (DATA.SYSTEM_*; 2 is the second HUD)
 SYSTEM = [
 	('EFFECTS', 'fx', 24, 24, 32, 58, 2, None),
 	('HUD', 'hud', 16, 16, 33, 134, 2, None),
-	('SPIDER_HUD', 'hud', 24, 24, 3, 17, 2, None),
+	('HUD_2', 'hud', 24, 24, 3, 17, 2, None),
 	('MENU_BUTTON', 'ui', 96, 24, 0, 18, 2, None),
 	('ALPHA_EFFECTS', 'shadow', 64, 14, 0, 4, 3, None),
 	('LOADING', 'ui', 64, 64, 2, 3, 2, 0xC0D0F0),
@@ -230,9 +230,10 @@ SYSTEM = [
 	('POWERUPS', 'pickup', 20, 20, 6, 32, 2, None),
 	('LEVELS', 'ui', 64, 40, 0, 8, 2, 0xD0E0FF),
 ]
+# pack /4: DATA.SPRITE_* 0 and 1
 SPRITES = [
 	('SOLSATRA_LOGO', 'ui', 160, 48, 1, 9, 11, 0xF0F0FF),
-	('MARVEL_LOGO', 'ui', 120, 40, 1, 1, 3, 0xF0C0C0),
+	('LOGO_2', 'ui', 120, 40, 1, 1, 3, 0xF0C0C0),
 ]
 # frames drawn as a small piece centred on the anchor (web lumps, bullets, bombs, fireballs) and
 # the anims that show only those pieces (projectiles playing on their owner's sprite)
@@ -338,7 +339,7 @@ def font_sprite():
 
 # tile ids (module n of every tileset): 1 ground, 2 wall, 3 jumpable block, 4 sky / back wall,
 # 5 building, 6 window, 7 dark fill
-TILE_COLOURS = [0x606060, 0x404850, 0x8A6A40, 0x5080C0, 0x505870, 0xC0C870, 0x202030]
+TILE_COLOURS = [0x807868, 0x383840, 0xA07838, 0x6898D8, 0x485070, 0xD0D080, 0x202030]
 # DATA.TILESETS_* 0..10: the tint mixed into the tiles
 TILESETS = [
 	('STREETS', 0x807060), ('DANGER_ROOM', 0x4060A0), ('ROOFTOP_FOR', 0x806050), ('HIGHSCHOOL', 0xA08040),

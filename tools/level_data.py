@@ -101,13 +101,14 @@ def marker(id, sprite):
 
 
 def boss(type, x, y):
-	"""Visible, active, zone 110; death cinematic 5; banter cinematics 11 / 12 below 66 % / 33 % hp."""
-	return [type, 140, x, y, 17, 0, 1, 0, 1, 110, 5, 66, 11, 33, 12, 0, NONE]
+	"""Visible, paused until its intro ends; zone 110; death cinematic 5; banter 11 / 12 below 66 % / 33 % hp."""
+	return [type, 140, x, y, 17, 0, 1, 0, 0, 110, 5, 66, 11, 33, 12, 0, NONE]
 
 
 def drone(id, x, y, kind):
-	"""Hidden and paused until zone 110 wakes it; kind 1 laser, 2 exploder."""
-	return [31, id, x, y, 13, 0, 0, 0, 0, 110, NONE, 30, kind]
+	"""Hidden and paused until zone 110 wakes it; kind 1 laser, 2 exploder. Cinematic 5 (type 1) runs
+	when the last drone dies: drones do not hold off the zone's 15 s timeout, so the zone has none."""
+	return [31, id, x, y, 13, 0, 0, 0, 0, 110, 5, 30, kind]
 
 
 # ---- templates: behaviour -> (AI id, stats id, 16 AI weights, 14 stats) as SetBehavior pairs them ----
@@ -161,7 +162,7 @@ MOVES = [
 	(0, 0, 40, 5, 10, 0, 0, 0, 0, 0, 0),  # 17 WEBSWING
 	(20, 20, 30, 10, 15, 0, 0, 0, 0, 0, 0),  # 18 CORKSCREW_JUMP
 	(20, 5, 40, 5, 15, 0, 0, 0, 0, 0, 0),  # 19 TARGET_KICK
-	(0, 0, 20, 0, 20, 0, 0, 0, 1, 0, 0),  # 20 DOWNWARD_KICK
+	(0, -20, 20, 0, 20, 0, 0, 0, 1, 0, 0),  # 20 DOWNWARD_KICK
 	(0, 0, 0, 0, 2, 2000, 0, 0, 0, 5, 0),  # 21 AIR_WEBSHOOT
 	(40, 0, 0, 0, 5, 0, 0, 0, 0, 5, 0),  # 22 AIR_WEBZIP
 	(0, 0, -40, 0, 5, 0, 0, 0, 0, 5, 0),  # 23 AIR_WEBZIP_PULL
@@ -254,22 +255,27 @@ def plain(next_level, enemies, end_line, fg=TS_ROOFTOP, bg=TS_ROOFTOP_BKG, extra
 
 
 def boss_level(btype, y0, y1, intro, banter, death_line, next_level, h=20, hero_x=320, boss_x=620, extra=()):
-	"""Boss arena: a zone holding the start, the boss visible and active, its death loads the next level."""
+	"""Boss arena: a zone holding the start; the intro (a blocking cinematic) wakes the boss; its death
+	loads the next level."""
 	m = Map(64, h, y0, y1)
 	y = (y0 + y1) // 2
 	objs = [hero(hero_x, y), full_ground(m),
 		zone(110, 256, y0, 482, y1 - y0, miny=y0 + 8, maxy=y1 - 16),
 		boss(btype, boss_x, y - 10), pickup(160, 400, y0 + 24, 0),
-		cine_trigger(150, hero_x - 32, y0, 64, y1 - y0, 10, ctype=1)] + list(extra)
+		cine_trigger(150, hero_x - 32, y0, 64, y1 - y0, 10)] + list(extra)
 	pre = [(120, -1, -1, -1, -1)] if btype == 18 else []  # the Rhino leaves its zone in place
-	cines = [(10, intro), (11, banter[:1]), (12, banter[1:]), (5, pre + [death_line, load(next_level)])]
+	cines = [(10, intro + [(23, 140, -1, -1, -1)]), (11, banter[:1]), (12, banter[1:]),
+		(5, pre + [death_line, load(next_level)])]
 	return level(m, objs, cines)
 
 
-def wave_level(zone_cine, cines, grounded=True):
-	"""Time attack / survival: a zone around the start woken with a generator."""
-	m = Map(48, 20, 192, 304)
-	objs = [hero(192, 260)] + ([full_ground(m)] if grounded else [])
+def wave_level(zone_cine, cines, grounded=True, finish=0):
+	"""Time attack / survival: a zone around the start woken with a generator. A finish line is a death
+	ground at projected x = X - Y (perspective -1): cActor scores the time when the hero falls there."""
+	m = Map(64 if finish else 48, 20, 192, 304)
+	objs = [hero(192, 260)] + ([full_ground(m)] if grounded and not finish else [])
+	if finish:
+		objs += [ground(101, -1000, 1000 + finish, 320, starting=1), ground(102, finish, m.w * 16, 320, death=1)]
 	objs += [zone(110, 128, 192, 482, 112, cine=zone_cine), pickup(160, 300, 250, 0),
 		generator(115, 360, 250, 110, total=6 if grounded else 5, delay=1000),
 		cine_trigger(150, 160, 192, 64, 112, 1, ctype=1)]
@@ -286,9 +292,9 @@ def moto():
 def drones():
 	m = Map(64, 20, 192, 304, TS_LAB, TS_LAB_BKG)
 	objs = [hero(320, 260), full_ground(m), marker(180, 41), pickup(160, 400, 220, 0),
-		zone(110, 256, 192, 482, 112, cine=5),
+		zone(110, 256, 192, 482, 112),
 		drone(190, 560, 230, 1), drone(191, 620, 260, 2), drone(192, 680, 290, 1),
-		cine_trigger(150, 288, 192, 64, 112, 10, ctype=1)]
+		cine_trigger(150, 288, 192, 64, 112, 10)]
 	cines = [(10, [bubble(T_LEVEL8, 0, "Flying robots. Knock them out of the air!")]), (5, [load(8)])]
 	return level(m, objs, cines)
 
@@ -328,7 +334,8 @@ LEVELS = [
 	plain(15, [(620, 260, 0), (700, 240, 6)], dialog(T_TUTORIAL, 6, "Practice over. Well done."),
 		TS_DANGER_ROOM, TS_GRADIENT_BKG, extra=[cine_trigger(151, 96, 192, 32, 112, 1, ctype=1)],
 		cines=[(1, [bubble(T_TUTORIAL, 5, "Practice run: beat the training thugs.")])]),
-	wave_level(5, [(1, [bubble(T_TIME_ATTACK, 0, "Clear the roof as fast as you can!")]), (5, [load(16)])]),
+	wave_level(5, [(1, [bubble(T_TIME_ATTACK, 0, "Clear the roof as fast as you can!")]),
+		(5, [bubble(T_TIME_ATTACK, 1, "All clear! Now run right to the finish line!")])], finish=640),
 	wave_level(NONE, [(1, [bubble(T_MENU, 303, "Survive as long as you can!")]),
 		(23, [(151, 115, -1, -1, -1)])], grounded=False),
 ]
@@ -385,7 +392,7 @@ def _check():
 			if r[0] in (5, 6, 12, 13, 24) and r[2] >= 0:
 				assert lv['mask'][(r[3] // 16) * w + r[2] // 16] == 0, (n, r[:4])
 		cines = {c for c, _ in lv['cines']}
-		used = {r[10] for r in objs if r[0] in (18, 25, 27, 30)} | {r[7] for r in objs if r[0] == 7}
+		used = {r[10] for r in objs if r[0] in (18, 25, 27, 30, 31)} | {r[7] for r in objs if r[0] == 7}
 		used |= {r[13] for r in objs if r[0] == 4 and r[11] == 100}
 		assert not (used - {NONE}) - cines, (n, used - cines)
 

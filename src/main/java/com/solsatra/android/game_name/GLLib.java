@@ -27,7 +27,7 @@ abstract class GLLib extends Canvas implements Runnable
 	static final int MAX_FRAME_DT = 100;
 
 	/** The running loop thread; the loop ends as soon as it is no longer this field. */
-	static Thread s_gameThread;
+	static volatile Thread s_gameThread;
 
 	GLLib(MIDlet midlet, Display display)
 	{

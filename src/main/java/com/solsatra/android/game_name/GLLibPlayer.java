@@ -190,7 +190,8 @@ class GLLibPlayer
 	/** x,y: top-left of the view in layer pixels, kept inside the layer. */
 	static void Tileset_SetCamera(int layer, int x, int y)
 	{
-		s_tsCamX[layer] = Math.max(0, Math.min(x, Tileset_GetLayerWidth(layer) - GLLib.GetScreenWidth()));
+		// x is kept as given: a layer wraps horizontally (the moto ride runs past the map's width).
+		s_tsCamX[layer] = x;
 		s_tsCamY[layer] = Math.max(0, Math.min(y, Tileset_GetLayerHeight(layer) - GLLib.GetScreenHeight()));
 	}
 

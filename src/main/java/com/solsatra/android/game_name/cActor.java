@@ -8193,10 +8193,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 }
             }
             // Dying: hp is held at 0 and knockback applies until the animation ends. After that,
-            // deadCounter must run out before the outcome is chosen.
+            // deadCounter must run out before the outcome is chosen. A time attack run that ends on
+            // a death ground keeps its hp, so the time below is scored.
             switch (m_state) {
                 case 2:
-                    m_hp = 0;
+                    if (cGame.gameLevel != cGame.LEVEL_VAL[15]) {
+                        m_hp = 0;
+                    }
                     if (!bDone) {
                         oldx = X;
                         X += ((GLLib.Math_IntToFixedPoint(hurtVelocityX) * cGame.s_game_frameDT) >> 10);

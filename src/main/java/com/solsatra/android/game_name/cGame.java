@@ -22,6 +22,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 
 	static final String		RMS_NAME			= "Spidey5";
 	static final int		DEFAULT_LIVES		= 3;
+	static final int		DEFAULT_SPECIAL		= 100;
 
 	/**
 	 * Level number per LEVEL_INDEX_*: level i is the i-th level pack that is not a dummy.
@@ -598,6 +599,10 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			{
 				cActor.ActorLists_InitAll();
 				cActor.InitVars();
+				// Until the hero has walked, it respawns where the level starts it.
+				cActor.lastValidX = gameSpiderMan.X;
+				cActor.lastValidY = gameSpiderMan.Y;
+				cActor.lastValidGround = null;
 				cam_X = -1;
 				Camera_Update();
 				gameRMSData[RMS.LAST_LEVEL] = (byte) gameLevel;
@@ -639,6 +644,10 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		if (game_sprites[SPR_FONT_BIG] != null)
 		{
 			txtDraw(SPR_FONT_BIG, 0, GetString(TEXT.MENU_LOADING), GV_W / 2, LOADING_BAR_OFFSET_Y - 30, Graphics.HCENTER | Graphics.VCENTER);
+			if (loading_Type != LOADING_TYPE_SYSTEM)
+			{
+				txtDraw(SPR_FONT_BIG, 1, GetString(loadingScreenData[gameLevel][LOADING_SCREEN_TEXT2_INDEX]), GV_W / 2, 40, Graphics.HCENTER | Graphics.VCENTER);
+			}
 		}
 	}
 
@@ -971,7 +980,9 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 	}
 
 	/**
-	 * Repaints over the screen rect the solid cells of the level's mask that lie in it.
+	 * Repaints over the screen rect the solid cells of the level's mask that lie in it and in
+	 * front of the floor: below an open cell of their column. The solid backdrop above the
+	 * floor stays behind the actors (a flying boss, a jump).
 	 */
 	static void physicsMap_Repaint(int[] r, boolean repaint)
 	{
@@ -981,9 +992,14 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		}
 		int camX = GLLibPlayer.Tileset_GetCameraX(1);
 		int camY = GLLibPlayer.Tileset_GetCameraY(1);
-		for (int cy = Math_Max(0, (r[1] + camY) >> 4); cy <= Math_Min(level_MaskH - 1, (r[3] + camY) >> 4); cy++)
+		for (int cx = Math_Max(0, (r[0] + camX) >> 4); cx <= Math_Min(level_MaskW - 1, (r[2] + camX) >> 4); cx++)
 		{
-			for (int cx = Math_Max(0, (r[0] + camX) >> 4); cx <= Math_Min(level_MaskW - 1, (r[2] + camX) >> 4); cx++)
+			int open = 0;
+			while (open < level_MaskH && level_Mask[open * level_MaskW + cx] == 1)
+			{
+				open++;
+			}
+			for (int cy = Math_Max(open, (r[1] + camY) >> 4); cy <= Math_Min(level_MaskH - 1, (r[3] + camY) >> 4); cy++)
 			{
 				if (level_Mask[cy * level_MaskW + cx] == 1)
 				{
@@ -1057,7 +1073,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				{
 					a.remove();
 				}
-				if (zone == gameActiveBattleZone)
+				if (zone != -1 && zone == gameActiveBattleZone)
 				{
 					gameActiveBattleZone = -1;
 					displayGoIcon = true;
@@ -1392,6 +1408,9 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		gameRMSData = new byte[RMS.SIZE];
 		gameRMSData[RMS.SOUND_ENABLED] = 1;
 		gameRMSData[RMS.SPIDEYLIVES] = DEFAULT_LIVES;
+		// No upgrade is bought in play: a new save starts on the first special tier, so the
+		// special bar can fill.
+		rms_SetInt(RMS.SPIDEYSPECIAL, DEFAULT_SPECIAL);
 		try
 		{
 			RecordStore rs = RecordStore.openRecordStore(RMS_NAME, true);

@@ -151,6 +151,32 @@ public class ASpriteTest
 	}
 
 	@Test
+	public void drawStringCentresVertically()
+	{
+		Image img = Image.createImage(100, 100);
+		spr.DrawString(img.getGraphics(), "H\nH", 50, 50, Graphics.HCENTER | Graphics.VCENTER);
+		int[] px = new int[100 * 100];
+		img.getRGB(px, 0, 100, 0, 0, 100, 100);
+		int above = 0;
+		int below = 0;
+		for (int i = 0; i < px.length; i++)
+		{
+			if ((px[i] & 0xFFFFFF) != 0xFFFFFF)
+			{
+				if (i < 50 * 100)
+				{
+					above++;
+				}
+				else
+				{
+					below++;
+				}
+			}
+		}
+		assertTrue(above > 0 && below > 0);
+	}
+
+	@Test
 	public void wrapCountsEveryLine()
 	{
 		StringBuilder s = new StringBuilder("one\ntwo");

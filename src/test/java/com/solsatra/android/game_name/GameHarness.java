@@ -51,7 +51,7 @@ final class GameHarness
 		}
 		cGame.gameRMSData[RMS.LAST_LEVEL] = (byte) level;
 		GLLib.ResetKey();
-		for (int i = 0; i < 200 && !(cGame.game_iCurrentState == IStates.STATE_GAMEPLAY && cGame.gameLevel == level && cGame.game_iNextState == -1); i++)
+		for (int i = 0; i < 200 && !(cGame.game_iCurrentState == IStates.STATE_GAMEPLAY && cGame.gameLevel == level && cGame.game_iNextState == -1 && cGame.game_iNextLevel == -1); i++)
 		{
 			frame();
 			if (cGame.game_iCurrentState == IStates.STATE_LOADING && cGame.loading_Type != cGame.LOADING_TYPE_SYSTEM && cGame.loading_CurrentStep == 0)

@@ -1,0 +1,95 @@
+package com.solsatra.android.game_name;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+
+import org.junit.Test;
+import org.microemu.device.j2se.J2SEMutableImage;
+
+/**
+ * Job 8: the moto ride on level 9 with its cars, bonuses and progress bar, up to its end, which
+ * loads level 10 once.
+ */
+public class MotoLevelTest
+{
+	static int count(int type)
+	{
+		int n = 0;
+		for (cActor a = cActor.m_listRoots[1]; a != null; a = a.next)
+		{
+			if (a.m_type == type && !a.m_isHidden)
+			{
+				n++;
+			}
+		}
+		return n;
+	}
+
+	@Test
+	public void rideToTheEnd()
+	{
+		GameHarness.start(9);
+		cActor hero = cGame.gameSpiderMan;
+		assertTrue(cGame.motoLevel());
+
+		// The ride advances by itself; cars and rows of bonuses keep coming ahead of it.
+		int x0 = hero.X;
+		int bonuses = count(24);
+		GameHarness.frames(100);
+		assertTrue(hero.X - x0 > GLLib.Math_IntToFixedPoint(800));
+		assertTrue(count(-10) > 0);
+		assertTrue(count(24) > bonuses);
+
+		// A car on the bike hurts it.
+		cActor car = null;
+		for (cActor a = cActor.m_listRoots[1]; a != null; a = a.next)
+		{
+			if (a.m_type == -10)
+			{
+				car = a;
+			}
+		}
+		for (int i = 0; i < 100 && cActor.motoState != 0; i++)
+		{
+			GameHarness.frame();
+		}
+		hero.m_invincibilityTimer = 0;
+		int hp = hero.m_hp;
+		car.X = hero.X;
+		car.Y = hero.Y;
+		GameHarness.frame();
+		assertEquals(hp - 25, hero.m_hp);
+
+		// The progress bar is drawn at the bottom of the HUD.
+		BufferedImage img = (BufferedImage) ((J2SEMutableImage) GameHarness.screen).getImage();
+		assertEquals(0x55B4D3, img.getRGB(187, 305) & 0xFFFFFF);
+
+		// Near the end: past 25720 px the camera stops and the bike rides off screen into level 10.
+		hero.X = GLLib.Math_IntToFixedPoint(25500);
+		cGame.cam_X = -1;
+		int loads = 0;
+		int camX = -1;
+		for (int i = 0; i < 300 && !(cGame.gameLevel == 10 && cGame.game_iCurrentState == IStates.STATE_GAMEPLAY && cGame.game_iNextState == -1); i++)
+		{
+			GameHarness.frame();
+			if (cGame.gameLevel == 9 && cActor.motoState == cActor.MOTO_STATE_END_OF_LEVEL)
+			{
+				if (camX == -1)
+				{
+					camX = cGame.cam_X;
+				}
+				assertEquals(camX, cGame.cam_X);
+			}
+			if (cGame.game_iCurrentState == IStates.STATE_LOADING && cGame.loading_CurrentStep == 1)
+			{
+				loads++;
+			}
+		}
+		assertTrue(camX != -1);
+		assertEquals(10, cGame.gameLevel);
+		assertEquals(IStates.STATE_GAMEPLAY, cGame.game_iCurrentState);
+		assertEquals(1, loads);
+	}
+}
