@@ -311,7 +311,7 @@ def build_sprite(name, kind, w, h, n_anims, n_frames, n_modules, colour, bases=N
 			if 2 in rect_types and not nub:
 				rects.append((2, x0, y0, bw, bh))
 			elif 2 in rect_types and n_frames >= 2:
-				reach = 32
+				reach = 56 if name == 'RHINO' else 32  # the Rhino charges from RHINO_ATTACK_RANGE_X, 75 px
 				rects.append((2, w // 2 - 4 if right else -(w // 2) + 4 - reach, -(h * 3 // 4), reach, h // 2))
 		frames.append((fms, rects))
 

@@ -276,6 +276,8 @@ def wave_level(zone_cine, cines, grounded=True, finish=0):
 	objs = [hero(192, 260)] + ([full_ground(m)] if grounded and not finish else [])
 	if finish:
 		objs += [ground(101, -1000, 1000 + finish, 320, starting=1), ground(102, finish, m.w * 16, 320, death=1)]
+		for y in range(192, 304, 16):
+			m.fill(finish + y + 15, y, m.w * 16, y + 16, SKY)  # shows the line on the floor
 	objs += [zone(110, 128, 192, 482, 112, cine=zone_cine), pickup(160, 300, 250, 0),
 		generator(115, 360, 250, 110, total=6 if grounded else 5, delay=1000),
 		cine_trigger(150, 160, 192, 64, 112, 1, ctype=1)]

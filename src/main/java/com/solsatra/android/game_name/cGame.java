@@ -1030,6 +1030,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		switch (code)
 		{
 			case EVENT.START_CINEMATIC:
+				// Survival's cinematic 23 sends the next wave, which hits harder and dodges more.
+				if (gameLevel == LEVEL_VAL[16] && p2 == 23)
+				{
+					cActor.currentSurvivalLevel++;
+				}
 				cine_Queue.addElement(new int[] {p1, p2});
 				break;
 
@@ -1050,7 +1055,9 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				break;
 
 			case EVENT.LOAD_LEVEL:
-				game_iNextLevel = p1;
+				// A time attack run that reached its finish leaves the extra for the next level;
+				// a failed one, like survival, plays again.
+				game_iNextLevel = (cActor.fromExtras && p1 == LEVEL_VAL[15] && !cActor.bonusFail) ? LEVEL_VAL[16] : p1;
 				break;
 
 			case EVENT.SAVE_GAME:

@@ -193,4 +193,53 @@ public class ASpriteTest
 		Image img = Image.createImage(100, 100);
 		spr.DrawPageB(img.getGraphics(), s.toString(), info, 50, -500, 0, 9999, 17);
 	}
+
+	static ASprite load(String pack, int entry)
+	{
+		GLLib.Pack_Open(pack);
+		ASprite sprite = new ASprite();
+		sprite.Load(GLLib.Pack_ReadData(entry), 0);
+		GLLib.Pack_Close();
+		return sprite;
+	}
+
+	/** Every sprite of every pack loads, paints, and holds the anims whose lengths the game's code relies on. */
+	@Test
+	public void everyPackedSpriteLoadsWithWhatTheCodeNeeds()
+	{
+		String[] packs = {DATA.PACK_FONT, DATA.PACK_SPRITE, DATA.PACK_SYSTEM, DATA.PACK_TILESETS, DATA.PACK_OBJECTS, DATA.PACK_CHARACTERS};
+		int[] first = {DATA.FONT_01, 0, 0, 0, 0, 0};
+		int[] counts = {DATA.FONT_MAX, DATA.SPRITE_MAX, DATA.SYSTEM_LOADING_SCREENS, DATA.TILESETS_MAX, DATA.OBJECTS_MAX, DATA.CHARACTERS_MAX};
+		Graphics g = Image.createImage(482, 320).getGraphics();
+		for (int p = 0; p < packs.length; p++)
+		{
+			for (int e = first[p]; e < counts[p]; e++)
+			{
+				ASprite sprite = load(packs[p], e);
+				for (int a = 0; a < sprite._anims_af_start.length; a++)
+				{
+					assertTrue(packs[p] + " " + e + " anim " + a, sprite.GetAFrames(a) >= 1);
+					sprite.PaintAFrame(g, a, 0, 100, 100, 1);
+				}
+			}
+		}
+		ASprite hero = load(DATA.PACK_CHARACTERS, DATA.CHARACTERS_HERO);
+		assertTrue(hero.GetAFrames(172) >= 45 && hero.GetAFrames(173) >= 45);
+		for (int a = 92; a <= 95; a++)
+		{
+			int highest = 0;
+			for (int f = 0; f < hero.GetAFrames(a); f++)
+			{
+				highest = Math.max(highest, hero.GetAnimFrame(a, f));
+			}
+			assertTrue(hero.GetAFrames(a) >= 7 && highest > 95);
+		}
+		for (int c = DATA.CHARACTERS_ENEMY; c <= DATA.CHARACTERS_MUTANTS; c++)
+		{
+			assertTrue(load(DATA.PACK_CHARACTERS, c).GetAFrames(145) >= 13);
+		}
+		assertTrue(load(DATA.PACK_SYSTEM, DATA.SYSTEM_PARTICLE_2)._anims_af_start.length >= 14);
+		assertTrue(load(DATA.PACK_OBJECTS, DATA.OBJECTS_RHINO).GetAFrames(5) >= 4);
+		assertTrue(load(DATA.PACK_OBJECTS, DATA.OBJECTS_GOBLIN).GetAFrames(18) >= 7);
+	}
 }

@@ -119,10 +119,7 @@ public class BossFightTest
 		GameHarness.start(level);
 		cActor boss = cActor.ActorLists_GetActor(140);
 		assertTrue(boss == null || boss.m_isPaused);
-		for (int i = 0; i < 100 && (cGame.gameplay_state != 0 || cGame.cine_Steps != null); i++)
-		{
-			play();
-		}
+		until(() -> cGame.gameplay_state == 0 && cGame.cine_Steps == null, 100);
 		assertFalse(boss != null && boss.m_isPaused);
 		return boss;
 	}
@@ -180,18 +177,15 @@ public class BossFightTest
 
 	static void nextLevel(int next)
 	{
-		for (int i = 0; i < 300 && cGame.gameLevel != next; i++)
-		{
-			play();
-		}
-		assertEquals(next, cGame.gameLevel);
+		until(() -> cGame.gameLevel == next, 300);
 	}
 
+	/** Plays up to the given frames until the condition holds. */
 	static void until(BooleanSupplier c, int frames)
 	{
 		for (int i = 0; i < frames && !c.getAsBoolean(); i++)
 		{
-			GameHarness.frame();
+			play();
 		}
 		assertTrue(c.getAsBoolean());
 	}

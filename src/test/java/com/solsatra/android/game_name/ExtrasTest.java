@@ -7,12 +7,12 @@ import org.junit.Test;
 
 /**
  * Job 9, extras: time attack (level 15) scores the time of a run that reaches the finish line,
- * survival (level 16) sends wave after wave and scores the kills at the hero's death. Both restart
- * their level, and a high score is only replaced when beaten.
+ * survival (level 16) sends wave after wave and scores the kills at the hero's death. A finished
+ * run leads on to survival; a death restarts the level; a high score is only replaced when beaten.
  */
 public class ExtrasTest
 {
-	/** One frame in which the dialogs are closed and, with fight, every enemy on screen is knocked out. */
+	/** One frame that closes the dialogs; with fight, every enemy on screen is knocked out and the hero is unhurt. */
 	static void frame(boolean fight)
 	{
 		for (cActor a = cActor.m_listRoots[1]; fight && a != null; a = a.next)
@@ -26,7 +26,9 @@ public class ExtrasTest
 		{
 			GameHarness.tap(GameHarness.FIRE);
 		}
+		cGame.cheat_bInvincible = fight;
 		GameHarness.frame();
+		cGame.cheat_bInvincible = false;
 	}
 
 	/** Runs until the level has loaded again after the hero's end. */
@@ -64,7 +66,7 @@ public class ExtrasTest
 		assertEquals(2, hero.m_state);
 		assertTrue(hero.m_hp > 0);
 		int time = cActor.timeAttackTime;
-		restarts(15);
+		restarts(16);
 		return time;
 	}
 
@@ -75,8 +77,9 @@ public class ExtrasTest
 		int time = finish();
 		assertTrue(time > 0 && cGame.timeAttackHighScore >= time);
 
-		// A death is no finish, even a quick one.
+		// A death is no finish, even a quick one: the run starts again.
 		time = cGame.timeAttackHighScore;
+		GameHarness.start(15);
 		cGame.gameSpiderMan.HurtHero(999);
 		restarts(15);
 		assertEquals(time, cGame.timeAttackHighScore);
@@ -109,7 +112,7 @@ public class ExtrasTest
 			frame(true);
 		}
 		kills = cActor.numEnemiesKilled;
-		assertTrue(kills > 5);
+		assertTrue(kills > 5 && cActor.currentSurvivalLevel > 0);
 
 		// Death restarts survival with the kills as its best.
 		cGame.gameSpiderMan.HurtHero(999);

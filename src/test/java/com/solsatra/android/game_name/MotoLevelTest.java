@@ -14,19 +14,6 @@ import org.microemu.device.j2se.J2SEMutableImage;
  */
 public class MotoLevelTest
 {
-	static int count(int type)
-	{
-		int n = 0;
-		for (cActor a = cActor.m_listRoots[1]; a != null; a = a.next)
-		{
-			if (a.m_type == type && !a.m_isHidden)
-			{
-				n++;
-			}
-		}
-		return n;
-	}
-
 	@Test
 	public void rideToTheEnd()
 	{
@@ -36,24 +23,30 @@ public class MotoLevelTest
 
 		// The ride advances by itself; cars and rows of bonuses keep coming ahead of it.
 		int x0 = hero.X;
-		int bonuses = count(24);
-		GameHarness.frames(100);
-		assertTrue(hero.X - x0 > GLLib.Math_IntToFixedPoint(800));
-		assertTrue(count(-10) > 0);
-		assertTrue(count(24) > bonuses);
-
-		// A car on the bike hurts it.
-		cActor car = null;
-		for (cActor a = cActor.m_listRoots[1]; a != null; a = a.next)
+		int id0 = cGame.nextUniqueID;
+		boolean cars = false;
+		boolean bonuses = false;
+		for (int i = 0; i < 100; i++)
 		{
-			if (a.m_type == -10)
+			GameHarness.frame();
+			for (cActor a = cActor.m_listRoots[1]; a != null; a = a.next)
 			{
-				car = a;
+				cars |= a.m_type == -10 && a.m_uniqueID >= id0;
+				bonuses |= a.m_type == 24 && a.m_data[1] == 3 && a.m_uniqueID >= id0;
 			}
 		}
+		assertTrue(hero.X - x0 > GLLib.Math_IntToFixedPoint(800));
+		assertTrue(cars && bonuses);
+
+		// A car on the bike hurts it.
 		for (int i = 0; i < 100 && cActor.motoState != 0; i++)
 		{
 			GameHarness.frame();
+		}
+		cActor car = cActor.m_listRoots[1];
+		while (car.m_type != -10)
+		{
+			car = car.next;
 		}
 		hero.m_invincibilityTimer = 0;
 		int hp = hero.m_hp;
