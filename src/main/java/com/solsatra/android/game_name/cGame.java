@@ -212,7 +212,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		gameplay_state = state;
 	}
 
-	void Game_update()
+	/**
+	 * A state asked for takes effect between two frames, so a frame is drawn in the state that
+	 * it updated.
+	 */
+	static void game_ApplyState()
 	{
 		if (game_iNextState != -1)
 		{
@@ -224,6 +228,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				loading_CurrentStep = 0;
 			}
 		}
+	}
+
+	void Game_update()
+	{
+		game_ApplyState();
 		switch (game_iCurrentState)
 		{
 			case STATE_INIT:
@@ -268,6 +277,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			loading_NextState = STATE_GAMEPLAY;
 			game_SwitchState(STATE_LOADING);
 		}
+		game_ApplyState();
 	}
 
 	void Game_paint()

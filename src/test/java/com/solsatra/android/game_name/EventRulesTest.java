@@ -12,7 +12,7 @@ public class EventRulesTest
 	static void walkRightTo(int x)
 	{
 		GameHarness.game.keyPressed(GameHarness.RIGHT);
-		for (int i = 0; i < 100 && cGame.gameSpiderMan.X < x << 8 && cGame.game_iNextState == -1; i++)
+		for (int i = 0; i < 100 && cGame.gameSpiderMan.X < x << 8 && cGame.game_iCurrentState == IStates.STATE_GAMEPLAY; i++)
 		{
 			GameHarness.frame();
 		}
@@ -29,9 +29,9 @@ public class EventRulesTest
 		trigger.m_data[7] = 2;
 		trigger.m_data[8] = 1;
 		walkRightTo(140);
-		// The frame that asked for it ended in play, the level's actors all there.
-		assertEquals(IStates.STATE_LOADING, cGame.game_iNextState);
-		assertEquals(IStates.STATE_GAMEPLAY, cGame.game_iCurrentState);
+		// The frame that asked for it ended with the loading still to come, the level's actors all there.
+		assertEquals(IStates.STATE_LOADING, cGame.game_iCurrentState);
+		assertEquals(0, cGame.loading_CurrentStep);
 		assertSame(hero, cActor.ActorLists_GetActor(100));
 		assertNotNull(cActor.ActorLists_GetActor(181));
 		for (int i = 0; i < 100 && !(cGame.game_iCurrentState == IStates.STATE_GAMEPLAY && cGame.game_iNextState == -1); i++)

@@ -46,6 +46,7 @@ public class ExtrasTest
 		assertEquals(level, cGame.gameLevel);
 		assertEquals(IStates.STATE_GAMEPLAY, cGame.game_iCurrentState);
 		assertEquals(0, cActor.numEnemiesKilled);
+		GameHarness.frame();
 	}
 
 	/** Clears the time attack's zone, then runs right onto the finish line. */

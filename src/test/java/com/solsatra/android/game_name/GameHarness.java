@@ -59,6 +59,8 @@ final class GameHarness
 				cGame.gameLevel = level;
 			}
 		}
+		// The level's first frame of play
+		frame();
 		return game;
 	}
 
