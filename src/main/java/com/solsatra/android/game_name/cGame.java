@@ -844,12 +844,10 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			}
 			int tx = target.x;
 			int ty = target.y - Math_FixedPointToInt(target.heightoffset);
-			if (tx < 0 || tx > GV_W || ty < 0 || ty > GV_H)
+			int k = ((ty < 0) ? 0 : (ty > GV_H) ? 6 : 3) + ((tx < 0) ? 0 : (tx > GV_W) ? 2 : 1);
+			if (k != 4)
 			{
-				int sx = (tx < 0) ? LEFT_X : (tx > GV_W) ? RIGHT_X : UP_X;
-				int sy = (ty < 0) ? UP_Y : (ty > GV_H) ? DOWN_Y : LEFT_Y;
-				int dir = (tx < 0) ? 14 : (tx > GV_W) ? 15 : (ty < 0) ? 12 : 13;
-				game_sprites[SPR_BUTTONS].PaintAFrame(g, dir, 0, sx, sy, 0);
+				game_sprites[SPR_BUTTONS].PaintAFrame(g, TRACKING_ANIMS[k], 0, TRACKING_X[k], TRACKING_Y[k], 0);
 			}
 		}
 		if (displayGoIcon && (game_iStateFrameCounter & 4) != 0)
@@ -880,6 +878,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			game_sprites[SPR_FONT_MINI].SetCurrentPalette(0);
 		}
 	}
+
+	/** The tracking sign toward an actor off screen: up-left, up, up-right, left, -, right, down-left, down, down-right. */
+	static final int[]	TRACKING_ANIMS	= {BUTTONS.ANIMS_ARROW_LEFT_DIAGONAL_UP, BUTTONS.ANIMS_ARROW_UP, BUTTONS.ANIMS_ARROW_RIGHT_DIAGONAL_UP, BUTTONS.ANIMS_ARROW_LEFT, 0, BUTTONS.ANIMS_ARROW_RIGHT, BUTTONS.ANIMS_ARROW_LEFT_DIAGONAL_DOWN, BUTTONS.ANIMS_ARROW_DOWN, BUTTONS.ANIMS_ARROW_RIGHT_DIAGONAL_DOWN};
+	static final int[]	TRACKING_X		= {UP_LEFT_X, UP_X, UP_RIGHT_X, LEFT_X, 0, RIGHT_X, DOWN_LEFT_X, DOWN_X, DOWN_RIGHT_X};
+	static final int[]	TRACKING_Y		= {UP_LEFT_Y, UP_Y, UP_RIGHT_Y, LEFT_Y, 0, RIGHT_Y, DOWN_LEFT_Y, DOWN_Y, DOWN_RIGHT_Y};
 
 	static void HUD_Bar(int x, int y, int w, int h, int value, int max, int color)
 	{
