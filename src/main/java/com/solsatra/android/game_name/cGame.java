@@ -609,6 +609,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			{
 				cActor.ActorLists_InitAll();
 				cActor.InitVars();
+				gameSpiderMan.InitialiseHero();
 				// Until the hero has walked, it respawns where the level starts it.
 				cActor.lastValidX = gameSpiderMan.X;
 				cActor.lastValidY = gameSpiderMan.Y;
@@ -1194,7 +1195,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				a = cActor.ActorLists_GetActor(p1);
 				if (a != null)
 				{
-					a.m_type = -1;
+					a.removeBoss();
 				}
 				break;
 
