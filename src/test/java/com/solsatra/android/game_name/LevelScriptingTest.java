@@ -41,6 +41,7 @@ public class LevelScriptingTest
 	@Test
 	public void triggersPickupsObjectsAndBattleZoneRunTheLevel()
 	{
+		GLLib.s_random.setSeed(1);
 		GameHarness.start(0);
 		cActor hero = cGame.gameSpiderMan;
 		for (int id = 120; id <= 122; id++)
