@@ -311,18 +311,26 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 	 * Loading
 	 **************************************************************************/
 
+	/** A sprite from entry of the open pack. */
+	static ASprite ReadSprite(int entry)
+	{
+		ASprite sprite = new ASprite();
+		sprite.Load(Pack_ReadData(entry), 0);
+		return sprite;
+	}
+
 	static ASprite LoadSprite(String pack, int entry)
 	{
 		Pack_Open(pack);
-		ASprite sprite = new ASprite();
-		sprite.Load(Pack_ReadData(entry), 0);
+		ASprite sprite = ReadSprite(entry);
 		Pack_Close();
 		return sprite;
 	}
 
+	/** Object sprite index of the objects pack, which the level loading keeps open. */
 	static ASprite game_LoadSprite(int index, int palMask, boolean buildCache, boolean freeCache)
 	{
-		ASprite sprite = LoadSprite(PACK_OBJECTS, index);
+		ASprite sprite = ReadSprite(index);
 		for (int i = 0; palMask >> i != 0; i++)
 		{
 			if (buildCache && (palMask >> i & 1) != 0)
@@ -371,15 +379,20 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 					}
 					Pack_Close();
 					game_sprites[SPR_LOADING_SCREEN] = LoadSprite(PACK_SYSTEM, SYSTEM_LOADING);
+					Pack_Open(PACK_FONT);
 					for (int i = SPR_FIRST_FONT; i <= SPR_FONT_MINI; i++)
 					{
-						game_sprites[i] = LoadSprite(PACK_FONT, FONT_01 + i - SPR_FIRST_FONT);
+						game_sprites[i] = ReadSprite(FONT_01 + i - SPR_FIRST_FONT);
 					}
+					Pack_Open(PACK_SPRITE);
+					game_sprites[SPR_SOLSATRA_LOGO] = ReadSprite(SPRITE_SOLSATRA_LOGO);
+					game_sprites[SPR_MARVEL_LOGO] = ReadSprite(SPRITE_MARVEL_LOGO);
+					Pack_Close();
 					break;
 
+				// The system pack stays open from here to LOADING_SYSTEM_CLOSE_SPRITEPACK.
 				case LOADING_SYSTEM_OPEN_SPRITESPACK:
-					game_sprites[SPR_SOLSATRA_LOGO] = LoadSprite(PACK_SPRITE, SPRITE_SOLSATRA_LOGO);
-					game_sprites[SPR_MARVEL_LOGO] = LoadSprite(PACK_SPRITE, SPRITE_MARVEL_LOGO);
+					Pack_Open(PACK_SYSTEM);
 					break;
 
 				case LOADING_SYSTEM_SPRITES:
@@ -387,19 +400,16 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 					int[] entries = {SYSTEM_EFFECTS, SYSTEM_HUD, SYSTEM_SPIDER_HUD, SYSTEM_MENU_BUTTON, SYSTEM_ALPHA_EFFECTS, SYSTEM_PARTICLE_1, SYSTEM_PARTICLE_2, SYSTEM_BUTTONS, SYSTEM_POWERUPS, SYSTEM_LEVELS};
 					for (int i = 0; i < sprites.length; i++)
 					{
-						game_sprites[sprites[i]] = LoadSprite(PACK_SYSTEM, entries[i]);
+						game_sprites[sprites[i]] = ReadSprite(entries[i]);
 					}
 					break;
 
 				case LOADING_SYSTEM_PARTICLES:
-					Pack_Open(PACK_SYSTEM);
 					GameParticles.PARTICLE_LoadDataStructs(Pack_ReadData(SYSTEM_PARTICLE_STRUCTS));
-					Pack_Close();
 					GameParticles.PARTICLES_Init();
 					break;
 
 				case LOADING_SYSTEM_CLOSE_SPRITEPACK:
-					Pack_Open(PACK_SYSTEM);
 					int[][] screens = ReadRecords(Pack_ReadData(SYSTEM_LOADING_SCREENS));
 					Pack_Close();
 					for (int i = 0; i < screens.length; i++)
@@ -582,13 +592,24 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			}
 			else if (step < LOADING_GAMEPLAY_CHARACTERS)
 			{
+				// The objects pack, then the characters pack, stay open over their steps.
+				if (step == LOADING_GAMEPLAY_OBJECTS)
+				{
+					Pack_Open(PACK_OBJECTS);
+				}
 				cActor.loadObjects(step - LOADING_GAMEPLAY_OBJECTS);
 			}
 			else if (step < LOADING_GAMEPLAY_MMAPS)
 			{
-				Pack_Open(PACK_CHARACTERS);
+				if (step == LOADING_GAMEPLAY_CHARACTERS)
+				{
+					Pack_Open(PACK_CHARACTERS);
+				}
 				cActor.loadCharacters(step - LOADING_GAMEPLAY_CHARACTERS);
-				Pack_Close();
+				if (step == LOADING_GAMEPLAY_MMAPS - 1)
+				{
+					Pack_Close();
+				}
 			}
 			else if (step < LOADING_GAMEPLAY_INIT)
 			{

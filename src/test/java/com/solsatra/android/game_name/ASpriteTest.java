@@ -194,15 +194,6 @@ public class ASpriteTest
 		spr.DrawPageB(img.getGraphics(), s.toString(), info, 50, -500, 0, 9999, 17);
 	}
 
-	static ASprite load(String pack, int entry)
-	{
-		GLLib.Pack_Open(pack);
-		ASprite sprite = new ASprite();
-		sprite.Load(GLLib.Pack_ReadData(entry), 0);
-		GLLib.Pack_Close();
-		return sprite;
-	}
-
 	/** Every sprite of every pack loads, paints, and holds the anims whose lengths the game's code relies on. */
 	@Test
 	public void everyPackedSpriteLoadsWithWhatTheCodeNeeds()
@@ -215,7 +206,7 @@ public class ASpriteTest
 		{
 			for (int e = first[p]; e < counts[p]; e++)
 			{
-				ASprite sprite = load(packs[p], e);
+				ASprite sprite = cGame.LoadSprite(packs[p], e);
 				for (int a = 0; a < sprite._anims_af_start.length; a++)
 				{
 					assertTrue(packs[p] + " " + e + " anim " + a, sprite.GetAFrames(a) >= 1);
@@ -223,7 +214,7 @@ public class ASpriteTest
 				}
 			}
 		}
-		ASprite hero = load(DATA.PACK_CHARACTERS, DATA.CHARACTERS_HERO);
+		ASprite hero = cGame.LoadSprite(DATA.PACK_CHARACTERS, DATA.CHARACTERS_HERO);
 		assertTrue(hero.GetAFrames(172) >= 45 && hero.GetAFrames(173) >= 45);
 		for (int a = 92; a <= 95; a++)
 		{
@@ -236,10 +227,10 @@ public class ASpriteTest
 		}
 		for (int c = DATA.CHARACTERS_ENEMY; c <= DATA.CHARACTERS_MUTANTS; c++)
 		{
-			assertTrue(load(DATA.PACK_CHARACTERS, c).GetAFrames(145) >= 13);
+			assertTrue(cGame.LoadSprite(DATA.PACK_CHARACTERS, c).GetAFrames(145) >= 13);
 		}
-		assertTrue(load(DATA.PACK_SYSTEM, DATA.SYSTEM_PARTICLE_2)._anims_af_start.length >= 14);
-		assertTrue(load(DATA.PACK_OBJECTS, DATA.OBJECTS_RHINO).GetAFrames(5) >= 4);
-		assertTrue(load(DATA.PACK_OBJECTS, DATA.OBJECTS_GOBLIN).GetAFrames(18) >= 7);
+		assertTrue(cGame.LoadSprite(DATA.PACK_SYSTEM, DATA.SYSTEM_PARTICLE_2)._anims_af_start.length >= 14);
+		assertTrue(cGame.LoadSprite(DATA.PACK_OBJECTS, DATA.OBJECTS_RHINO).GetAFrames(5) >= 4);
+		assertTrue(cGame.LoadSprite(DATA.PACK_OBJECTS, DATA.OBJECTS_GOBLIN).GetAFrames(18) >= 7);
 	}
 }

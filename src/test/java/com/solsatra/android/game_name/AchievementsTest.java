@@ -14,17 +14,10 @@ import org.microemu.device.j2se.J2SEMutableImage;
  */
 public class AchievementsTest
 {
-	/**
-	 * GameHarness.start(level), then the load it leaves pending when that level already plays; then
-	 * the same random numbers each time.
-	 */
+	/** GameHarness.start(level), then the same random numbers each time. */
 	static void load(int level)
 	{
 		GameHarness.start(level);
-		for (int i = 0; i < 200 && (cGame.game_iNextLevel != -1 || cGame.game_iNextState != -1 || cGame.game_iCurrentState != IStates.STATE_GAMEPLAY); i++)
-		{
-			GameHarness.frame();
-		}
 		GLLib.s_random.setSeed(1);
 	}
 
