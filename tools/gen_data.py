@@ -150,7 +150,7 @@ ELECTRO_BASES = pairs(0, 28) + [31]
 GOBLIN_BASES = pairs(0, 42) + [46, 48] + pairs(51, 57)
 VULTURE_BASES = pairs(0, 40)
 
-# aframe counts the code relies on (gllib.md section 6); every other anim has 6
+# aframe counts that cActor's checks of frame numbers rely on; every other anim has 6
 HERO_REQ = dict([(a, 50) for a in (172, 173)] + [(a, 9) for a in (110, 111)] + [(a, 7) for a in (92, 93, 94, 95, 174, 175)])
 ENEMY_REQ = dict([(a, 13) for a in (145, 146)] + [(a, 7) for a in (34, 35, 36, 37, 109, 110, 131, 132)])
 LONG_TICKS = {172: 1, 173: 1}
@@ -551,7 +551,7 @@ def check(with_levels):
 
 	def has_rect(name, frame, t):
 		return any(r[0] == t and r[3] + r[4] > 0 for r in spr[name][1][frame][1])
-	# gllib.md section 6
+	# the aframe counts and frames that cActor's anim checks rely on
 	assert n_af('HEROES', 172) >= 48 and n_af('HEROES', 173) >= 48
 	for a in (92, 93, 94, 95):
 		assert n_af('HEROES', a) >= 7 and any(f > 95 for f, _, _, _, _ in spr['HEROES'][2][a])

@@ -42,7 +42,7 @@ class Map:
 		return layers, bytes(MASK_OF[t] for t in self.t)
 
 
-# ---- records (cActor.set layouts; levels.md section 1) ----
+# ---- records (in the field order that cActor.set reads for each type) ----
 HERO_ID = 100
 
 

@@ -10,8 +10,9 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
- * A sprite in the format of SPEC.md: modules (regions of one image), frames (modules placed around an
- * anchor, with typed rectangles), anims (timed frames), palettes (one colour each) and module mappings.
+ * A sprite in the format that tools/gen_data.py writes: modules (regions of one image), frames (modules
+ * placed around an anchor, with typed rectangles), anims (timed frames), palettes (one colour each) and
+ * module mappings.
  * Text is drawn with the platform font in the colour of the current palette.
  */
 class ASprite
@@ -352,7 +353,17 @@ class ASprite
 		return Sprite.TRANS_NONE;
 	}
 
-	/** Draws module m in the current palette with its top-left at x,y. */
+	/** The percentage that effect 9 draws sprite frames at: 100 while it is off. */
+	static int PFX_Scale()
+	{
+		if ((GLLib.s_PFX_enabled & (1 << GLLib.PFX_SCALE)) == 0)
+		{
+			return 100;
+		}
+		return GLLib.s_PFX_params[GLLib.PFX_SCALE][0] * GLLib.s_PFX_params[GLLib.PFX_SCALE][1] / 100;
+	}
+
+	/** Draws module m in the current palette with its top-left at x,y, scaled by effect 9. */
 	void PaintModule(Graphics g, int m, int x, int y, int flags)
 	{
 		if (m < 0 || m >= _nModules)
@@ -368,6 +379,27 @@ class ASprite
 		{
 			return;
 		}
+		int s = PFX_Scale();
+		if (s != 100)
+		{
+			int sw = mw * s / 100;
+			int sh = mh * s / 100;
+			if (sw <= 0 || sh <= 0)
+			{
+				return;
+			}
+			int[] src = new int[mw * mh];
+			img.getRGB(src, 0, mw, mx, my, mw, mh);
+			int[] rgb = new int[sw * sh];
+			for (int i = 0; i < rgb.length; i++)
+			{
+				rgb[i] = src[(i / sw) * mh / sh * mw + (i % sw) * mw / sw];
+			}
+			img = Image.createRGBImage(rgb, sw, sh, true);
+			mx = my = 0;
+			mw = sw;
+			mh = sh;
+		}
 		g.drawRegion(img, mx, my, mw, mh, GetTransform(flags), x, y, Graphics.TOP | Graphics.LEFT);
 	}
 
@@ -378,6 +410,8 @@ class ASprite
 			return;
 		}
 		flags &= 3;
+		// effect 9 scales the frame about its anchor
+		int s = PFX_Scale();
 		for (int i = _frames_fm_start[frame]; i < _frames_fm_start[frame + 1]; i++)
 		{
 			int m = MapModule(_fmodules_id[i] & 0xFFFF);
@@ -385,15 +419,15 @@ class ASprite
 			{
 				continue;
 			}
-			int dx = _fmodules_ox[i];
-			int dy = _fmodules_oy[i];
+			int dx = _fmodules_ox[i] * s / 100;
+			int dy = _fmodules_oy[i] * s / 100;
 			if ((flags & FLIP_X) != 0)
 			{
-				dx = -(dx + (_modules_w[m] & 0xFFFF));
+				dx = -(dx + (_modules_w[m] & 0xFFFF) * s / 100);
 			}
 			if ((flags & FLIP_Y) != 0)
 			{
-				dy = -(dy + (_modules_h[m] & 0xFFFF));
+				dy = -(dy + (_modules_h[m] & 0xFFFF) * s / 100);
 			}
 			PaintModule(g, m, x + dx, y + dy, flags ^ _fmodules_flags[i]);
 		}
@@ -630,12 +664,6 @@ class ASprite
 		}
 		_text_w = w;
 		_text_h = lines * f.getHeight();
-	}
-
-	int GetStringWidth(String s)
-	{
-		UpdateStringSize(s);
-		return _text_w;
 	}
 
 	/**

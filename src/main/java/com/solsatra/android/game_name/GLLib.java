@@ -200,15 +200,20 @@ abstract class GLLib extends Canvas implements Runnable
 		g.setClip(x, y, w, h);
 	}
 
-	// ---------------------------------------------------------------- post effects (state only)
+	// ---------------------------------------------------------------- post effects
+
+	/** Effect 9 scales the sprite frames that ASprite paints, by param 0 and param 1 percent. */
+	static final int PFX_SCALE = 9;
 
 	static int s_PFX_enabled;
 
 	static int[][] s_PFX_params = new int[32][4];
 
+	/** Each use of an effect starts at 100 %: its callers set the one param they need. */
 	static void PFX_EnableEffect(int id)
 	{
 		s_PFX_enabled |= 1 << id;
+		s_PFX_params[id][0] = s_PFX_params[id][1] = 100;
 	}
 
 	static void PFX_DisableEffect(int id)
@@ -248,12 +253,12 @@ abstract class GLLib extends Canvas implements Runnable
 	/** ang: 256 units per turn, any int; result: fixed point, 256 = 1.0. */
 	static int Math_Sin(int ang)
 	{
-		return (int) Math.round(Math.sin((ang & 255) * Math.PI / 128) * 256);
+		return (int) Math.floor(Math.sin((ang & 255) * Math.PI / 128) * 256 + 0.5);
 	}
 
 	static int Math_Cos(int ang)
 	{
-		return (int) Math.round(Math.cos((ang & 255) * Math.PI / 128) * 256);
+		return (int) Math.floor(Math.cos((ang & 255) * Math.PI / 128) * 256 + 0.5);
 	}
 
 	/** Bounded to +-2^22 so that Cos(a) * Tan(a) stays within an int. */
@@ -264,10 +269,21 @@ abstract class GLLib extends Canvas implements Runnable
 		return (int) Math.max(-(1L << 22), Math.min(1L << 22, t));
 	}
 
-	/** atan2(y, x) in 256 units per turn, 0..255; (0,0) gives 0. */
+	/** atan2(y, x) in 256 units per turn, 0..255: the unit nearest the direction; (0,0) gives 0. */
 	static int Math_Atan(int x, int y)
 	{
-		return (int) Math.round(Math.atan2(y, x) * 128 / Math.PI) & 255;
+		int best = 0;
+		double bestDot = -Double.MAX_VALUE;
+		for (int a = 0; a < 256; a++)
+		{
+			double dot = x * Math.cos(a * Math.PI / 128) + y * Math.sin(a * Math.PI / 128);
+			if (dot > bestDot)
+			{
+				bestDot = dot;
+				best = a;
+			}
+		}
+		return best;
 	}
 
 	static int Math_DegreeToFixedPointAngle(int deg)
@@ -334,7 +350,7 @@ abstract class GLLib extends Canvas implements Runnable
 
 	// ---------------------------------------------------------------- keys
 
-	/** KEY.java bit of each key index (SPEC.md "Keys"); index 0 is a key with no game use. */
+	/** KEY.java bit of each key index: 1..4 arrows, 5 fire, 6..15 num0..num9, 16 star; index 0 is a key with no game use. */
 	static final int[] KEY_BITS =
 	{
 		0, KEY.UP, KEY.DOWN, KEY.LEFT, KEY.RIGHT, KEY.SELECT,
@@ -473,7 +489,12 @@ abstract class GLLib extends Canvas implements Runnable
 		{
 			return s_lastKey;
 		}
-		return Integer.numberOfTrailingZeros(s_keysDown);
+		int i = 0;
+		while ((s_keysDown & (1 << i)) == 0)
+		{
+			i++;
+		}
+		return i;
 	}
 
 	static synchronized void ResetKey()

@@ -187,7 +187,7 @@ class GLLibPlayer
 		s_tsCamX[layer] = s_tsCamY[layer] = 0;
 	}
 
-	/** x,y: top-left of the view in layer pixels, kept inside the layer. */
+	/** x,y: top-left of the view in layer pixels; y is kept inside the layer. */
 	static void Tileset_SetCamera(int layer, int x, int y)
 	{
 		// x is kept as given: a layer wraps horizontally (the moto ride runs past the map's width).
@@ -264,7 +264,7 @@ class GLLibPlayer
 		{
 			for (int c = c1; c <= c2; c++)
 			{
-				int i = r * w + Math.floorMod(c, w);
+				int i = r * w + (c % w + w) % w;
 				int id = data[i] & 0xFF;
 				if (id != 0)
 				{

@@ -11518,7 +11518,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         this.heightoffset += (GLLib.Math_IntToFixedPoint(ZCoeff) * cGame.s_game_frameDT) >> 10;
         this.moveVelocityX = XCoeff;
         this.Y += (GLLib.Math_IntToFixedPoint(YCoeff) * cGame.s_game_frameDT) >> 10;
-    }//how long should we stay in miss state
+    }
 
     // Finds the closest enemy within air-zip range on the facing side
     cActor FindWebZipTarget() {

@@ -20,7 +20,6 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 	static int				debugMode			= 0;
 	static boolean			cheat_bInvincible	= false;
 
-	static final String		RMS_NAME			= "Spidey5";
 	static final int		DEFAULT_LIVES		= 3;
 	static final int		DEFAULT_SPECIAL		= 100;
 
@@ -137,9 +136,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 
 	// Achievements: ids follow the MENU_ACHIEVEMENT_TITLE_* order, title 184 + 2 * id
 	static final int		ACHIEVEMENT_KILL_1			= 0;
-	static final int		ACHIEVEMENT_KILL_2			= 1;
 	static final int		ACHIEVEMENT_COMBO_1			= 2;
-	static final int		ACHIEVEMENT_COMBO_2			= 3;
 	static final int		ACHIEVEMENT_NO_GROUND		= 10;
 	static final int		ACHIEVEMENT_AIR_KILL		= 11;
 	static final int		ACHIEVEMENT_SECRET_ROOM		= 12;
@@ -694,7 +691,6 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		cActor.updateMinerva();
 		cActor.ActorLists_UpdateSortZ(1);
 		GameParticles.PARTICLES_Update();
-		gameQuickTime.Update(s_game_frameDT);
 		Cinematic_Update();
 		Camera_Update();
 		if (epicwin && gameAura != null)
@@ -1129,7 +1125,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			case EVENT.SPIDEY_SENSE:
 				cActor.spideySenseTimer = p1;
 				startSound(1, SOUND_SPIDERSENCE, false);
-								break;
+				break;
 
 			case EVENT.ACTIVATE_GENERATOR:
 				a = cActor.ActorLists_GetActor(p1);
@@ -1161,10 +1157,6 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				gameSpiderMan.m_groundmarker = p1;
 				break;
 
-			case EVENT.TOGGLE_SWING:
-				swingBoolean = p1 != 0;
-				break;
-
 			case EVENT.TOGGLE_CLIMB:
 				climbBoolean = p1 != 0;
 				break;
@@ -1184,10 +1176,6 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 
 			case EVENT.SET_WALL_ROCKS:
 				rockBoolean = p1 != 0;
-				break;
-
-			case EVENT.TURN_ON_MOTO:
-				motoBoolean = p1 != 0;
 				break;
 
 			case EVENT.MOVE_TO:
@@ -1222,10 +1210,6 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 
 			case EVENT.RESET_SPIDEY_HEIGHT:
 				gameSpiderMan.heightoffset = 0;
-				break;
-
-			case EVENT.SET_INTERVAL:
-				eventInterval = p1;
 				break;
 
 			case EVENT.GIVE_ACHIEVEMENT_SECRET:
@@ -1455,7 +1439,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		rms_SetInt(RMS.SPIDEYSPECIAL, DEFAULT_SPECIAL);
 		try
 		{
-			RecordStore rs = RecordStore.openRecordStore(RMS_NAME, true);
+			RecordStore rs = RecordStore.openRecordStore(RMS.RMS_NAME, true);
 			if (rs.getNumRecords() > 0)
 			{
 				byte[] data = rs.getRecord(1);
@@ -1476,6 +1460,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		timeAttackHighScore = rms_GetInt(RMS.TIMEATTACKHS);
 		survivalHighScore = rms_GetInt(RMS.SURVIVALHS);
 		usingBlackSuit = gameRMSData[RMS.USING_BLACKSUIT] != 0;
+		_scoreTotalKills = gameRMSData[RMS.ENEMIES_KILLED] & 0xFF;
 	}
 
 	static void rms_Save()
@@ -1490,9 +1475,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		rms_SetInt(RMS.SURVIVALHS, survivalHighScore);
 		gameRMSData[RMS.SPIDEYLIVES] = (byte) cActor.spideyLives;
 		gameRMSData[RMS.USING_BLACKSUIT] = (byte) (usingBlackSuit ? 1 : 0);
+		// one slot: the count stops at 255, past the last kill achievement
+		gameRMSData[RMS.ENEMIES_KILLED] = (byte) (_scoreTotalKills > 255 ? 255 : _scoreTotalKills);
 		try
 		{
-			RecordStore rs = RecordStore.openRecordStore(RMS_NAME, true);
+			RecordStore rs = RecordStore.openRecordStore(RMS.RMS_NAME, true);
 			if (rs.getNumRecords() > 0)
 			{
 				rs.setRecord(1, gameRMSData, 0, RMS.SIZE);

@@ -151,6 +151,36 @@ public class ASpriteTest
 	}
 
 	@Test
+	public void effect9ScalesFramesAboutTheAnchorWhileEnabled()
+	{
+		Image img = Image.createImage(20, 20);
+		Graphics g = img.getGraphics();
+		// a shadow at 50 %: the module at (1,-10), 2x1, its opaque half one pixel
+		GLLib.PFX_EnableEffect(9);
+		GLLib.PFX_SetParam(9, 1, 50);
+		spr.PaintFrame(g, 0, 0, 12, 0);
+		GLLib.PFX_DisableEffect(9);
+		// a body grown to 200 %: the module at (4,-40), 8x4, its opaque half 4..7
+		GLLib.PFX_EnableEffect(9);
+		GLLib.PFX_SetParam(9, 0, 200);
+		spr.PaintFrame(g, 0, 0, 46, 0);
+		GLLib.PFX_DisableEffect(9);
+		// unscaled once disabled
+		spr.PaintFrame(g, 0, 10, 38, 0);
+		int[] px = new int[400];
+		img.getRGB(px, 0, 20, 0, 0, 20, 20);
+		int white = 0xFFFFFF;
+		assertNotEquals(white, px[2 * 20 + 1] & white);
+		assertEquals(white, px[2 * 20 + 2] & white);
+		assertEquals(white, px[6 * 20 + 3] & white);
+		assertNotEquals(white, px[9 * 20 + 4] & white);
+		assertNotEquals(white, px[9 * 20 + 7] & white);
+		assertEquals(white, px[9 * 20 + 8] & white);
+		assertNotEquals(white, px[19 * 20 + 13] & white);
+		assertEquals(white, px[19 * 20 + 14] & white);
+	}
+
+	@Test
 	public void drawStringCentresVertically()
 	{
 		Image img = Image.createImage(100, 100);

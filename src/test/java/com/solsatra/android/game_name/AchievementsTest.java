@@ -80,7 +80,7 @@ public class AchievementsTest
 		cGame.spideyScore = IMenus.NUMBER_SPIDEY;
 		cGame.AchievementSpiders();
 		cGame.AchievementAir();
-		int[] ids = {cGame.ACHIEVEMENT_KILL_1, cGame.ACHIEVEMENT_KILL_2, cGame.ACHIEVEMENT_AIR_KILL, cGame.ACHIEVEMENT_COMBO_1, cGame.ACHIEVEMENT_COMBO_2, cGame.ACHIEVEMENT_SPIDERS, cGame.ACHIEVEMENT_SPIDERS_2, cGame.ACHIEVEMENT_NO_GROUND};
+		int[] ids = {cGame.ACHIEVEMENT_KILL_1, cGame.ACHIEVEMENT_KILL_1 + 1, cGame.ACHIEVEMENT_AIR_KILL, cGame.ACHIEVEMENT_COMBO_1, cGame.ACHIEVEMENT_COMBO_1 + 1, cGame.ACHIEVEMENT_SPIDERS, cGame.ACHIEVEMENT_SPIDERS_2, cGame.ACHIEVEMENT_NO_GROUND};
 		int all = 0;
 		for (int id : ids)
 		{
@@ -89,7 +89,7 @@ public class AchievementsTest
 		assertEquals(all, cGame.gameAchievements);
 		// The first two took the popup slots; the air time one, called every frame, shows no more.
 		assertEquals(cGame.ACHIEVEMENT_KILL_1, cGame.achievement_PopupID[0]);
-		assertEquals(cGame.ACHIEVEMENT_KILL_2, cGame.achievement_PopupID[1]);
+		assertEquals(cGame.ACHIEVEMENT_KILL_1 + 1, cGame.achievement_PopupID[1]);
 		cGame.Achievement_InitAll();
 		cGame.AchievementAir();
 		assertEquals(-1, cGame.achievement_PopupID[0]);

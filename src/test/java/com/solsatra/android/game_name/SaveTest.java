@@ -9,7 +9,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
 /**
- * Job 10: progress, scores, comics and achievements go to the record store "Spidey5" and come back
+ * Job 10: progress, scores, kills, comics and achievements go to the record store "Spidey5" and come back
  * when the game starts again.
  */
 public class SaveTest
@@ -22,6 +22,7 @@ public class SaveTest
 		cGame.spideyScore = cGame.spideyPower = cGame.spideyEndurance = cGame.spideySpecial = 0;
 		cGame.timeAttackHighScore = cGame.survivalHighScore = 0;
 		cGame.usingBlackSuit = false;
+		cGame._scoreTotalKills = 0;
 		cActor.spideyLives = 0;
 		cGame.gameLevel = 5;
 	}
@@ -56,6 +57,7 @@ public class SaveTest
 		cGame.survivalHighScore = 42;
 		cGame.usingBlackSuit = true;
 		cActor.spideyLives = 5;
+		cGame._scoreTotalKills = 60;
 		// The level scripts' events: an achievement, a value, a save.
 		cGame.ExecuteEvent(EVENT.GIVE_ACHIEVEMENT_SECRET, -1, -1, -1, -1);
 		cGame.ExecuteEvent(EVENT.SET_RMS_VALUE, RMS.UNLOCKED_EVENT, 7, -1, -1);
@@ -78,13 +80,14 @@ public class SaveTest
 		assertEquals(42, cGame.survivalHighScore);
 		assertTrue(cGame.usingBlackSuit);
 		assertEquals(5, cActor.spideyLives);
+		assertEquals(60, cGame._scoreTotalKills);
 	}
 
 	@Test
 	public void aFirstRunWithNoSaveHasSoundOnThreeLivesAndLevel0() throws Exception
 	{
 		AchievementsTest.load(0);
-		RecordStore.deleteRecordStore(cGame.RMS_NAME);
+		RecordStore.deleteRecordStore(RMS.RMS_NAME);
 		forget();
 		restart();
 		assertEquals(0, cGame.gameLevel);
