@@ -8,5 +8,5 @@ interface ISpriteArrays {
      */
     int SPR_ARRAY_INDEX_MASK  = (1 << 4) - 1 << SPR_ARRAY_INDEX_SHIFT;
     int SPR_ARRAY_OBJ_SPRITES  = 0 << SPR_ARRAY_INDEX_SHIFT;
-    int SPR_ARRAY_GAME_SPRITES = 1;
+    int SPR_ARRAY_GAME_SPRITES = 1 << SPR_ARRAY_INDEX_SHIFT;
 }
