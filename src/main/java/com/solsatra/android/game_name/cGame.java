@@ -1477,9 +1477,10 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		gameRMSData[RMS.USING_BLACKSUIT] = (byte) (usingBlackSuit ? 1 : 0);
 		// one slot: the count stops at 255, past the last kill achievement
 		gameRMSData[RMS.ENEMIES_KILLED] = (byte) (_scoreTotalKills > 255 ? 255 : _scoreTotalKills);
+		RecordStore rs = null;
 		try
 		{
-			RecordStore rs = RecordStore.openRecordStore(RMS.RMS_NAME, true);
+			rs = RecordStore.openRecordStore(RMS.RMS_NAME, true);
 			if (rs.getNumRecords() > 0)
 			{
 				rs.setRecord(1, gameRMSData, 0, RMS.SIZE);
@@ -1488,11 +1489,24 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			{
 				rs.addRecord(gameRMSData, 0, RMS.SIZE);
 			}
-			rs.closeRecordStore();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (rs != null)
+			{
+				try
+				{
+					rs.closeRecordStore();
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
