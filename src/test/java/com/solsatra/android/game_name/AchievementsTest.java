@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
- * Job 11: achievements unlock in play, show their popup and stay in the save.
+ * Achievements unlock in play, show their popup and stay in the save.
  */
 public class AchievementsTest
 {

@@ -9,7 +9,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
- * Job 6: each boss fight from its intro to the next level: the boss attacks, takes the hero's hits,
+ * Each boss fight from its intro to the next level: the boss attacks, takes the hero's hits,
  * dies, the aura plays and the death cinematic loads the next level.
  */
 public class BossFightTest

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Job 4: the enemies of level 0 (a thug, a merc and a mutant) against the hero.
+ * The enemies of level 0 (a thug, a merc and a mutant) against the hero.
  */
 public class EnemyFightTest
 {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 9, extras: time attack (level 15) scores the time of a run that reaches the finish line,
+ * Extras: time attack (level 15) scores the time of a run that reaches the finish line,
  * survival (level 16) sends wave after wave and scores the kills at the hero's death. A finished
  * run leads on to survival; a death restarts the level; a high score is only replaced when beaten.
  */

@@ -8,7 +8,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
- * Job 3: the hero on level 0, driven through the keys.
+ * The hero on level 0, driven through the keys.
  */
 public class HeroControlTest
 {

@@ -15,7 +15,7 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
 /**
- * Job 2: the host pauses, resumes and quits the real MIDlet.
+ * The host pauses, resumes and quits the real MIDlet.
  */
 public class LifecycleTest
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
- * Job 8: the moto ride on level 9 with its cars, bonuses and progress bar, up to its end, which
+ * The moto ride on level 9 with its cars, bonuses and progress bar, up to its end, which
  * loads level 10 once.
  */
 public class MotoLevelTest

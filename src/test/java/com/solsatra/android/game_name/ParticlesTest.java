@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
- * Job 13: the particle effects load with the game and its levels, start from the ADD_EFFECT event,
+ * The particle effects load with the game and its levels, start from the ADD_EFFECT event,
  * then move, show and end.
  */
 public class ParticlesTest

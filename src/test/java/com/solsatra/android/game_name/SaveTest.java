@@ -9,7 +9,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
 /**
- * Job 10: progress, scores, kills, comics and achievements go to the record store "Spidey5" and come back
+ * Progress, scores, kills, comics and achievements go to the record store "Spidey5" and come back
  * when the game starts again.
  */
 public class SaveTest

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 12: the game's effects and music play through SoundPlayer.
+ * The game's effects and music play through SoundPlayer.
  */
 public class SoundTest
 {

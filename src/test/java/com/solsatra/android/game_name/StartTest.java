@@ -18,7 +18,7 @@ import org.microemu.device.j2se.J2SEDeviceDisplay;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
- * Job 1: the MIDlet starts in the host, shows the loading screen, then level 0 with the hero and the HUD.
+ * The MIDlet starts in the host, shows the loading screen, then level 0 with the hero and the HUD.
  */
 public class StartTest
 {

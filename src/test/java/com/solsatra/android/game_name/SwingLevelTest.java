@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
- * Job 7: web swinging on the swing levels (1, 4, 6) against the 90 s timer and the tokens. Each
+ * Web swinging on the swing levels (1, 4, 6) against the 90 s timer and the tokens. Each
  * level ends another way (last token, timer, fall) and loads the next one.
  */
 public class SwingLevelTest
