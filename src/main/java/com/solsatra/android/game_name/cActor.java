@@ -2105,7 +2105,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						// The exit spot becomes the last valid position and ground.
 						lastValidX = cGame.gameSpiderMan.X;
 						lastValidY = cGame.gameSpiderMan.Y;
-						cGame.ExecuteEvent(129, m_data[7], -1, -1, -1);
+						cGame.ExecuteEvent(EVENT.SET_GROUND_CINE, m_data[7], -1, -1, -1);
 						cActor gameSpiderMan = cGame.gameSpiderMan;
 						lastValidGround = m_currentGround;
 						cGame.gameSpiderMan.heightoffset = GLLib.Math_IntToFixedPoint(1);
@@ -6239,7 +6239,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     ignoreKeyHeld = true;
                     // The event fires before m_currentGround is replaced, so handlers still see
                     // the old ground as current.
-                    cGame.ExecuteEvent( 125, m_uniqueID, ovl.m_uniqueID, -1, -1 );
+                    cGame.ExecuteEvent( EVENT.SET_GROUND, m_uniqueID, ovl.m_uniqueID, -1, -1 );
                     m_currentGround = ovl;
 
 
@@ -8236,7 +8236,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             }
                             GLLib.Dbg("From extras...");
                             fromExtras = true;
-                            cGame.ExecuteEvent(114, cGame.gameLevel, 1, -1, -1);
+                            cGame.ExecuteEvent(EVENT.LOAD_LEVEL, cGame.gameLevel, 1, -1, -1);
                             break;
                         } else if (spideyLives > 0) {
                             respawnSpidey();
@@ -9480,7 +9480,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                     GLLib.Dbg("Found BZ " + ovl.m_uniqueID);
                                     if (ovl.m_data[0] != -1 && ovl.m_data[0] != 65535) {
                                         GLLib.Dbg("Executing OVL cine!");
-                                        cGame.ExecuteEvent(100, ovl.m_data[1], ovl.m_data[0], -1, -1);
+                                        cGame.ExecuteEvent(EVENT.START_CINEMATIC, ovl.m_data[1], ovl.m_data[0], -1, -1);
                                         // This break leaves only the while loop. The active battle
                                         // zone is still looked up below.
                                         break;
@@ -9494,7 +9494,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         // A data[0] of -1 or 65535 runs no event.
                         if (!(bz == null || bz.m_data[0] == -1 || bz.m_data[0] == 65535)) {
                             GLLib.Dbg("Executing BZ cine!");
-                            cGame.ExecuteEvent(100, bz.m_data[1], bz.m_data[0], -1, -1);
+                            cGame.ExecuteEvent(EVENT.START_CINEMATIC, bz.m_data[1], bz.m_data[0], -1, -1);
                             break;
                         }
                     } else {
@@ -11246,7 +11246,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 // -1 and 65535 in m_data[0] mean the battle zone has no event to run.
                 if (actor != null && actor.m_data[0] != -1 && actor.m_data[0] != 65535) {
                     GLLib.Dbg("Executing BZ cine!");
-                    cGame.ExecuteEvent(100, actor.m_data[1], actor.m_data[0], -1, -1);
+                    cGame.ExecuteEvent(EVENT.START_CINEMATIC, actor.m_data[1], actor.m_data[0], -1, -1);
                 }
                 break;
             default:
@@ -11757,7 +11757,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 }
                 // A zone with no linked event (-1 or 65535) is removed without firing one.
                 if (ovl.m_data[0] != -1 && ovl.m_data[0] != 65535) {
-                    cGame.ExecuteEvent(100, ovl.m_data[1], ovl.m_data[0], -1, -1);
+                    cGame.ExecuteEvent(EVENT.START_CINEMATIC, ovl.m_data[1], ovl.m_data[0], -1, -1);
                 }
 
                 ovl.remove();
@@ -11800,7 +11800,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     thisObj.m_type = -1;
                 }
             }
-            cGame.ExecuteEvent(100, 1, 23, -1, -1);
+            cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, 23, -1, -1);
             badBattleZoneTimer = 0;
         }
     }
@@ -12238,7 +12238,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 // right bound used elsewhere.
                 if (x > 502) {
                     m_isHidden = true;
-                    cGame.ExecuteEvent(114, cGame.LEVEL_VAL[cGame.GetLevelIndex(cGame.gameLevel) + 1], 1, -1, -1);
+                    cGame.ExecuteEvent(EVENT.LOAD_LEVEL, cGame.LEVEL_VAL[cGame.GetLevelIndex(cGame.gameLevel) + 1], 1, -1, -1);
                 }
                 break;
         }
@@ -15054,7 +15054,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 if(battleZoneToKill != null)
                 {
                     if(battleZoneToKill.m_data[0] != -1 && battleZoneToKill.m_data[0] != 65535)
-                        cGame.ExecuteEvent(100, battleZoneToKill.m_data[1], battleZoneToKill.m_data[0], -1, -1);
+                        cGame.ExecuteEvent(EVENT.START_CINEMATIC, battleZoneToKill.m_data[1], battleZoneToKill.m_data[0], -1, -1);
                     battleZoneToKill.remove();
                     cGame.displayGoIcon = true;
                 }
@@ -15064,7 +15064,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 badBattleZoneTimer = 0;
             }
             if(triggerCinematic && m_data[22] != -1 && m_data[22] != 65535)
-                cGame.ExecuteEvent(100, m_data[27], m_data[22], -1, -1);
+                cGame.ExecuteEvent(EVENT.START_CINEMATIC, m_data[27], m_data[22], -1, -1);
         } else
         if(m_type == 31)
         {
@@ -15078,7 +15078,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 if(battleZoneToKill != null)
                 {
                     if(battleZoneToKill.m_data[0] != -1 && battleZoneToKill.m_data[0] != 65535)
-                        cGame.ExecuteEvent(100, battleZoneToKill.m_data[1], battleZoneToKill.m_data[0], -1, -1);
+                        cGame.ExecuteEvent(EVENT.START_CINEMATIC, battleZoneToKill.m_data[1], battleZoneToKill.m_data[0], -1, -1);
                     battleZoneToKill.remove();
                     cGame.displayGoIcon = true;
                 }
@@ -15086,7 +15086,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 badBattleZoneTimer = 0;
             }
             if(triggerCinematic && m_data[1] != -1 && m_data[1] != 65535)
-                cGame.ExecuteEvent(100, 1, m_data[1], -1, -1);
+                cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[1], -1, -1);
         }
         // This is set last, so later calls from other members skip this actor while scanning.
         checkedForDead = true;
@@ -17489,7 +17489,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				if (bDone)
 				{
 					if(m_data[1] != -1 && m_data[1] != 0xFFFF)
-						cGame.ExecuteEvent(100, 0, m_data[1], -1, -1);
+						cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
 					SetRhinoState(4);
 				}
 				break;
@@ -17547,7 +17547,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						{
 							if(crazyChargeCount>0)
 							{
-								cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+								cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
 								crazyChargeCount--;
 								LEVEL_FACE_RIGHT = 1;
 								
@@ -17574,7 +17574,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 							
 							if(crazyChargeCount>0)
 							{
-								cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+								cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
 								crazyChargeCount--;
 								LEVEL_FACE_RIGHT = 0;
 							
@@ -17627,7 +17627,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			case 42:
 				if (blinkTimer<=900 && spideySenseTimer<=0)
 				{
-					cGame.ExecuteEvent(123, 700, -1, -1, -1);
+					cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 700, -1, -1, -1);
 				}
 
 			break;
@@ -17657,14 +17657,14 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				else
 				{
 					if(moveTimer <= 600 && spideySenseTimer<=0)
-						cGame.ExecuteEvent(123, 500, -1, -1, -1);					
+						cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 500, -1, -1, -1);					
 				}
 				
 					
 			break;
 			case 44:
 				if(moveTimer <= 500 && spideySenseTimer<=0)
-					cGame.ExecuteEvent(123, 500, -1, -1, -1);
+					cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 500, -1, -1, -1);
 				
 				if(bDone)
 				{
@@ -17734,11 +17734,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					{
 						case 0:
 							if ((int)((m_hp * 100) / m_hpBak) < m_data[2])
-								cGame.ExecuteEvent(100, 1, m_data[3], -1, -1);
+								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[3], -1, -1);
 							break;
 						case 1:
 							if ((int)((m_hp * 100) / m_hpBak) < m_data[4])
-								cGame.ExecuteEvent(100, 1, m_data[5], -1, -1);
+								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[5], -1, -1);
 							break;
 						
 					}
@@ -17899,7 +17899,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			break;
 			case 48:
 				_nEnemySpeedX = 0;
-				cGame.ExecuteEvent(123, 700, -1, -1, -1);
+				cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 700, -1, -1, -1);
 				SetEnemyAnim(6, 1);
 				moveTimer = 5000;
 			break;
@@ -18101,13 +18101,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         // rechecks m_data[4]/m_data[5].
                         if (m_hp * 100 / m_hpBak < m_data[2])
                         {
-                            cGame.ExecuteEvent(100, 1, m_data[3], -1, -1);
+                            cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[3], -1, -1);
                         }
                         break;
                     case 1:
                         if (m_hp * 100 / m_hpBak < m_data[4])
                         {
-                            cGame.ExecuteEvent(100, 1, m_data[5], -1, -1);
+                            cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[5], -1, -1);
                         }
                         break;
                     }
@@ -18123,7 +18123,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 // skipped.
                 if (m_data[1] != -1 && m_data[1] != 65535)
                 {
-                    cGame.ExecuteEvent(100, 0, m_data[1], -1, -1);
+                    cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
                 }
                 if (cGame.gameActiveBattleZone != -1)
                 {
@@ -18178,7 +18178,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 cActor spidey = cGame.gameSpiderMan;
                 if (spideySenseTimer <= 0)
                 {
-                    cGame.ExecuteEvent(123, 700, -1, -1, -1);
+                    cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 700, -1, -1, -1);
                 }
             }
                     
@@ -18283,7 +18283,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 else
                 {
                     SetElectroState(55);
-                    cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+                    cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
                     CreateBolts();
                 }
             }
@@ -18643,14 +18643,14 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 GLLib.Dbg("resetting shot time");
                 electroShotTimes = 2;
                 SetElectroState(55);/*charge lightning*/
-                cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+                cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
                 CreateBolts();
                 GLLib.Dbg("Bolts");
                 break;
             case 1:
                 electroShotTimes = 3;
                 SetElectroState(55);/*charge lightning*/
-                cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+                cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
                 CreateBolts();
                 break;
             case 2:
@@ -18659,7 +18659,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 {
                     electroShotTimes = 3;
                     SetElectroState(55);
-                    cGame.ExecuteEvent(123, 1000, -1, -1, -1);
+                    cGame.ExecuteEvent(EVENT.SPIDEY_SENSE, 1000, -1, -1, -1);
                     CreateBolts();
                 }
                 else if (electroAttackCount == 1)
@@ -19138,7 +19138,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	  			// Both -1 and 65535 are treated as no event id.
 	  			if (m_data[1] != -1 && m_data[1] != 65535)
 	  			{
-	  				cGame.ExecuteEvent(100, 0, m_data[1], -1, -1);
+	  				cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
 	  			}
 	  			cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
 	  			if (battleZone != null)
@@ -19577,7 +19577,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	                        // HP percentage less than aParam3
 	        				if((m_hp * 100) / m_hpBak < m_data[2 ])
 	        				{
-	        					cGame.ExecuteEvent(100, 1, m_data[3 ], -1, -1);
+	        					cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[3 ], -1, -1);
 	        				}
 
 	        				break;
@@ -19586,7 +19586,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	                        // HP percentage less than aParam5
 	                        if ((m_hp * 100) / m_hpBak < m_data[4])
 	                        {
-	                            cGame.ExecuteEvent(100, 1, m_data[5], -1, -1);
+	                            cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[5], -1, -1);
 	                        }
 
 	        				break;
@@ -20278,7 +20278,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				if(animationPlayer.IsAnimOver()) {
 					// Both -1 and 65535 mean that no death event is set.
 					if(m_data[1] != -1 && m_data[1] != 65535) {
-						cGame.ExecuteEvent(100, 0, m_data[1], -1, -1);
+						cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
 					}
 					cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
 					if(battleZone != null) {
@@ -20446,12 +20446,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 							// Runs after the phase has already advanced, so phase 1 checks
 							// m_data[2] and phase 2 checks m_data[4].
 							if(m_hp * 100 / m_hpBak < m_data[2]) {
-								cGame.ExecuteEvent(100, 1, m_data[3], -1, -1);
+								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[3], -1, -1);
 							}
 							break;
 						case 2:
 							if(m_hp * 100 / m_hpBak < m_data[4]) {
-								cGame.ExecuteEvent(100, 1, m_data[5], -1, -1);
+								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[5], -1, -1);
 							}
 							break;
 					}
@@ -21103,7 +21103,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         //run the event stored in data[4]
         if ((m_data[4] != -1) && (m_data[4] != 0xffff)) {
             // Both -1 and 0xffff mean no event.
-            cGame.ExecuteEvent(100, m_data[5], m_data[4], -1, -1);
+            cGame.ExecuteEvent(EVENT.START_CINEMATIC, m_data[5], m_data[4], -1, -1);
         }
     }
 
