@@ -1729,15 +1729,15 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		cActor actor = new cActor();
 		actor.set(param);
 		// Pick the actor list from the actor type
-		if (actor.m_type == 29) {
+		if (actor.m_type == CAMERA_COLLISION) {
 			ActorLists_InsertInList(actor, 9);
-		} else if (actor.m_type == 34) {
+		} else if (actor.m_type == CLOUD) {
 			ActorLists_InsertInList(actor, 10);
-		} else if (actor.m_type == 7) {
+		} else if (actor.m_type == BATTLEZONE) {
 			ActorLists_InsertInList(actor, 4);
-		} else if (actor.m_type == 4 && actor.m_data[0] == 10) {
+		} else if (actor.m_type == TRIGGER && actor.m_data[0] == 10) {
 			ActorLists_InsertInList(actor, 6);
-		} else if (actor.m_type == 4 && actor.m_data[0] == 11) {
+		} else if (actor.m_type == TRIGGER && actor.m_data[0] == 11) {
 			ActorLists_InsertInList(actor, 8);
 		} else {
 			ActorLists_InsertInList(actor, 1);
@@ -1753,7 +1753,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			t.X = x;
 			t.Y = y;
 			t.m_uniqueID = 66666;
-			t.m_type = -4;
+			t.m_type = DAMAGE_EFFECT;
 			t.m_sprite = 9;
 			t.animationPlayer = new GLLibPlayer(cGame.game_sprites[9], x, y);
 			t.animationPlayer.SetAnim(cGame.Math_Rand(0, 4) + 10, 1);
@@ -1764,7 +1764,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			cActor t = new cActor();
 			t.X = x;
 			t.Y = y;
-			t.m_type = -4;
+			t.m_type = DAMAGE_EFFECT;
 			t.m_sprite = 4;
 			t.animationPlayer = new GLLibPlayer(cGame.game_sprites[4], x, y);
 			t.animationPlayer.SetAnim(anim, 1);
@@ -1827,7 +1827,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	 */
 	static cActor GetGround(int YPOS) {
 		for (cActor t = m_listRoots[1]; t != null; t = t.next) {
-			if (t.m_type == 19 && YPOS >= t.m_rect[1] && YPOS <= t.m_rect[3]) {
+			if (t.m_type == GROUNDMARKER && YPOS >= t.m_rect[1] && YPOS <= t.m_rect[3]) {
 				return t;
 			}
 		}
@@ -1907,7 +1907,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	void SetObjState(int state) {
 		// Only type 6 reacts, switching animation on state 5.
 		m_state = state;
-		if (m_type == 6) {
+		if (m_type == ENEMY) {
 			switch (state) {
 				case 5:
 					SetEnemyAnim(7);
@@ -1964,7 +1964,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 	public int[] GetCurrentRect(int x, int y, int type) {
 		int[] rect = new int[4];
-		if (type == 1 && m_type == 5 && m_state == 70) {
+		if (type == 1 && m_type == HERO && m_state == 70) {
 			// No stand collision in this state: an out-of-range rectangle
 			rect[0] = -m_uniqueID;
 			rect[1] = -m_uniqueID;
@@ -1975,32 +1975,32 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			// lifts the box above the ground position.
 			int top = y - GLLib.Math_FixedPointToInt(heightoffset);
 			// State 84 of type 5 raises every rectangle by 65 pixels.
-			if (m_type == 5 && m_state == 84) {
+			if (m_type == HERO && m_state == 84) {
 				top -= 65;
 			}
 			// Stand rectangles use a fixed box per type. Types without a case keep all zeros,
 			// which gives a single point at (x, top). Type 33 uses its animation frame instead.
-			if (type == 1 && m_type != 33) {
+			if (type == 1 && m_type != DOC) {
 				switch (m_type) {
-					case 5:
+					case HERO:
 						rect[0] = -12;
 						rect[1] = -6;
 						rect[2] = 12;
 						rect[3] = 8;
 						break;
-					case 6:
-					case 25:
+					case ENEMY:
+					case ELECTRO:
 						rect[0] = -12;
 						rect[1] = -12;
 						rect[2] = 12;
 						rect[3] = 12;
 						break;
-					case 12:
-					case 13:
+					case DESTROYABLE_OBJECT:
+					case INTERACTIVE_OBJECT:
 						rect = GetRect();
 						break;
-					case 18:
-					case 27:
+					case RHINO:
+					case GOBLIN:
 						rect[0] = -20;
 						rect[1] = -20;
 						rect[2] = 20;
@@ -2129,7 +2129,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
       while(true) {
          while(ent != null) {
-            if (ent.m_type == 4 && !ent.m_isPaused && ent.m_data[0] == 13) {
+            if (ent.m_type == TRIGGER && !ent.m_isPaused && ent.m_data[0] == 13) {
                cActor chrTri = ActorLists_GetActor(ent.m_data[13]);
                int chrx;
                int chry;
@@ -2526,7 +2526,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       cActor next;
       for(tmpRoot = null; ent != null; ent = next) {
          next = ent.next;
-         if ((ent.old_x != ent.X || ent.old_y != ent.Y) && ent.m_type != 3) {
+         if ((ent.old_x != ent.X || ent.old_y != ent.Y) && ent.m_type != BG_CTRL) {
             ent.old_x = ent.X;
             ent.old_y = ent.Y;
             ent.remove();
@@ -2622,7 +2622,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         m_uniqueID = s_data[1];
         
         switch (m_type) {
-        	case -11:
+        	case CREDITS:
                 GLLib.Dbg("Set up Credits");
                 // Credits start at pixel 320 on layer 20, ignoring the record position in Y.
                 Z = 20;
@@ -2642,14 +2642,14 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
 				
-            case -6:
+            case PARTICLE_EMITTER:
                 Z = 11;
                 m_data = new int[1];
                 // Slot 0 starts at -1 for this type.
                 m_data[0] = -1;
                 break;
 				
-            case 1:
+            case STATIC_OBJ:
                 sprite_pal = 1;
                 m_sprite = s_data[5];
 				
@@ -2685,7 +2685,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 init();
                 break;
 				
-            case 2:
+            case ANIM_OBJ:
                 sprite_pal = 1;
 				
                 // Sprite ids 7 and 20 become the negative markers -1000 and -1001, which keeps
@@ -2718,11 +2718,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 m_actived = true;
                 break;
-            case 3:
+            case BG_CTRL:
                 Z = -1;
                 break;
 				
-            case 4: {
+            case TRIGGER: {
                 int total_data = s_data[4];
 				
                 // m_data is allocated only when the record carries data; with a count of zero,
@@ -2773,7 +2773,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 m_data[13] = -20;
                 break;
             }
-            case 5: {
+            case HERO: {
                 if (cGame.isMotoLevel()) {
                     m_sprite = 19;
                 } else {
@@ -2813,7 +2813,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 m_data = new int[0];
                 break;
             }
-            case 6: {
+            case ENEMY: {
                 // Sprite ids for this type are stored one below their actual index.
                 m_sprite = s_data[13] + 1;
                 Z = s_data[8] + 10;
@@ -2853,7 +2853,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				break;
 			}
 			
-            case 7: {
+            case BATTLEZONE: {
                 m_rect = new int[4];
                 m_rect[0] = X;
                 m_rect[1] = Y;
@@ -2872,7 +2872,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 break;
             }
 			
-            case 8: {
+            case ENEMY_GENERATOR: {
                 m_isPaused = true;
 				
                 m_data = new int[16];
@@ -2908,7 +2908,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
 			}
-            case 12:
+            case DESTROYABLE_OBJECT:
                 m_sprite = s_data[5];
 				
                 Z = s_data[8] + 10;
@@ -2937,7 +2937,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
 				
-            case 13:
+            case INTERACTIVE_OBJECT:
                 fallForever = false;
                 
                 m_sprite = s_data[5];
@@ -2977,7 +2977,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
 			
-            case 14: {
+            case ENEMY_AI: {
                 
                 m_data = new int[16];
 				
@@ -3001,7 +3001,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 break;
 			}
 			
-            case 15: {
+            case ENEMY_STATS: {
                 m_data = new int[14];
 				
                 m_data[0] = s_data[5];
@@ -3021,7 +3021,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 
                 break;
 			}
-            case 18: {
+            case RHINO: {
                 // This group of types reads its record one slot earlier than types 1, 2 and 12:
                 // s_data[5] is the anim, [6] visibility, [7] the layer and [8] activity, with
                 // eight data values from [9].
@@ -3064,7 +3064,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 
                 break;
 			}
-            case 19:
+            case GROUNDMARKER:
                 m_rect = new int[4];
                 m_rect[0] = X;
                 m_rect[1] = Y;
@@ -3089,7 +3089,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 m_data[2] = GLLib.Math_IntToFixedPoint(s_data[11]);
 				
                 break;
-            case 20:
+            case POLYGON:
             	// Points are stored as x, y pairs, so s_data[5] is the point count and must be at
             	// least 1; only the first point, the actor position, is set here.
             	m_poly = new int[s_data[5] << 1];
@@ -3101,13 +3101,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
             	break;
 			
-            case 21:
+            case MARKER:
                 m_data = new int[1];
                 m_data[0] = s_data[5];
 				
                 break;
 				
-            case 24: {
+            case PICKUP: {
                 m_sprite = s_data[5];
 				
                 Z = s_data[8] + 10;
@@ -3172,7 +3172,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
             }
-            case 25: {
+            case ELECTRO: {
                 m_sprite = 13;
 				
                 Z = s_data[7] + 10;
@@ -3206,7 +3206,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 m_obj_used_pal[41] = 1;
                 break;
 			}
-            case 26:
+            case POLYGON_4PTS:
                 // Four corners relative to the actor position
                 m_poly = new int[8];
                 for (int i = 0; i < 4; i++) {
@@ -3216,7 +3216,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     m_poly[(i << 1) + 1] = GLLib.Math_IntToFixedPoint(s_data[(i << 1) + 5 + 1]) + Y;
                 }
                 break;
-            case 27: {
+            case GOBLIN: {
                 m_sprite = 16;
 				
                 Z = s_data[7] + 10;
@@ -3255,7 +3255,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
 			}
-            case 28: {
+            case SHOCKER: {
                 m_sprite = 17;
 				
                 Z = s_data[7] + 10;
@@ -3292,14 +3292,14 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
             }
-            case 29:
+            case CAMERA_COLLISION:
                 m_rect = new int[4];
                 m_rect[0] = X;
                 m_rect[1] = Y;
                 m_rect[2] = X + GLLib.Math_IntToFixedPoint(s_data[5]);
                 m_rect[3] = Y + GLLib.Math_IntToFixedPoint(s_data[6]);
                 break;
-            case 30: {
+            case VULTURE: {
                 vultureTutorial = true;
 				
                 m_sprite = 21;
@@ -3335,7 +3335,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 m_obj_used_pal[41] = 1;
                 break;
 			}
-            case 31: {
+            case DRONE: {
                 
                 m_sprite = 27;
 				
@@ -3361,7 +3361,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 
                 break;
 			}
-            case 32: {
+            case MUTANT_BOSS: {
                 m_sprite = 31;
 				
                 Z = s_data[7] + 10;
@@ -3401,7 +3401,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				
                 break;
             }
-            case 33: {
+            case DOC: {
                 m_sprite = 30;
 				
                 Z = s_data[7] + 10;
@@ -3438,7 +3438,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 
                 break;
 			}
-            case 34:
+            case CLOUD:
                 // Palette depends only on the level: LEVEL_VAL[2] first, then night levels, and
                 // 1/0 otherwise.
                 if (cGame.gameLevel == cGame.LEVEL_VAL[2]) {
@@ -3458,13 +3458,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			
             default:
                 // Unknown types become -1 and keep sprite -1, so nothing is marked as used.
-                m_type = -1;
+                m_type = EMPTY;
                 break;
         }
         
         // Mark the sprite and palette used by this actor
         if (m_sprite > -1) {
-        	if ((m_type == 5 && !cGame.isMotoLevel()) || m_type == 6) {
+        	if ((m_type == HERO && !cGame.isMotoLevel()) || m_type == ENEMY) {
                 // The mask drops the top four bits of m_sprite before indexing, so both tables are
                 // indexed by the masked id.
                 m_char_used_sprites[m_sprite & 0x0FFFFFFF] = true;
@@ -3538,7 +3538,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				stats = 8;
 				break;
 		}
-		if(m_type == 6){
+		if(m_type == ENEMY){
 			m_data[23] = AI;
 			m_data[24] = stats;
 		}
@@ -3557,9 +3557,9 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		// While a special move runs, every actor except types 5, -6 and -4 is frozen. Only types
 		// 6, 18, 25, 27, 30 and 31 keep animating, and all of them are still projected so they
 		// stay drawn where they are.
-		if(calledSpecial && m_type!=5 && m_type!=-6&& m_type!=-4)
+		if(calledSpecial && m_type!=HERO && m_type!=PARTICLE_EMITTER&& m_type!=DAMAGE_EFFECT)
 		{
-			if(m_type == 6  || m_type == 18|| m_type == 25|| m_type == 27|| m_type == 30|| m_type == 31)
+			if(m_type == ENEMY  || m_type == RHINO|| m_type == ELECTRO|| m_type == GOBLIN|| m_type == VULTURE|| m_type == DRONE)
 				animationPlayer.Update(GLLib.s_game_frameDT);
 			_3Dto2D();
 			return;
@@ -3569,7 +3569,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		/** On the motorcycle level, off-screen actors left behind are moved forward by one layer width */
 		if(cGame.motoLevel() && cGame.gameSpiderMan !=null && X < cGame.gameSpiderMan.X)
 		{
-			if( ( m_type == 1 || m_type == 2 || m_type == 6 ) )
+			if( ( m_type == STATIC_OBJ || m_type == ANIM_OBJ || m_type == ENEMY ) )
 			{
 				if(!onscreentest())
 					X += GLLib.Math_IntToFixedPoint( (GLLibPlayer.Tileset_GetLayerTileCountWidth(1) * 16) ); 
@@ -3579,7 +3579,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		/** Switch to update actor */
 		switch( m_type )
 		{
-		case -11:
+		case CREDITS:
 			/** Scrolling credits text */
 			if(!m_isPaused)
 			{
@@ -3605,12 +3605,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			}
 			// Credits text returns here and is never projected with _3Dto2D.
 			return;
-		case -8:
+		case GOBLIN_EXPLOSION:
 			animationPlayer.Update(GLLib.s_game_frameDT );
 			if( animationPlayer.IsAnimOver() )
 			{
 				// Type -1 makes the next update call remove().
-				m_type = -1;
+				m_type = EMPTY;
 			}
 			else if( animationPlayer.GetAnim() == 45 )
 			{
@@ -3675,7 +3675,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			}
 			// An off-screen type 2 actor is never expired or given a rect; it is only projected.
 			if( !m_isPaused && this.animationPlayer.IsAnimOver() )
-				this.m_type = -1;
+				this.m_type = EMPTY;
 			GetRect();
 			break;
 		case( 8 ):
@@ -3856,10 +3856,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			if( !m_isPausedAnim ) 
 				animationPlayer.Update(  GLLib.s_game_frameDT );
 			if( animationPlayer.IsAnimOver() ) 
-				m_type = -1;
+				m_type = EMPTY;
 			
 			break;
-		case -7:
+		case LIGHTNING:
 		{				
 			// While the hero is in state 101, the camera follows the picked object.
 			if( cGame.gameSpiderMan != null && cGame.gameSpiderMan.m_state == 101){
@@ -3959,7 +3959,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			break;
 		}
 		// Every other actor, including ones just removed, is projected here.
-		if(!(m_type == 24 && m_state==  3))
+		if(!(m_type == PICKUP && m_state==  3))
 			_3Dto2D();
 	}
 
@@ -4116,10 +4116,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		for( int i = 0; i < moduleNb; ++i )
 		{
 			int moduleID = animationPlayer.GetSprite().GetFrameModule( frameID, i );
-			if( ((this.m_type == 30) && ((moduleID == 72) ))
-							|| ((this.m_type == 27)&& (( moduleID == 109)))
-							|| ((this.m_type == 18) && (( moduleID == 47)))
-							|| ((this.m_type == 25) && (( moduleID == 118))))
+			if( ((this.m_type == VULTURE) && ((moduleID == 72) ))
+							|| ((this.m_type == GOBLIN)&& (( moduleID == 109)))
+							|| ((this.m_type == RHINO) && (( moduleID == 47)))
+							|| ((this.m_type == ELECTRO) && (( moduleID == 118))))
 			{
 				// The module X is mirrored when the actor faces right.
 				ax =  x + ( animationPlayer.GetSprite().GetFrameModuleX( frameID , i ) * (LEVEL_FACE_RIGHT == 1 ? -1 : 1 ));
@@ -4147,12 +4147,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     {
     	// Off-screen cars only get the edge warning: type -10 is not among the exceptions below,
     	// so its body is then skipped.
-    	if (m_type == -10 && !onscreentest()) {
+    	if (m_type == CAR && !onscreentest()) {
     		paintCarWarning();
     	}
         // Hidden or off-screen actors are skipped, except types 3, 4 and -11, which are drawn in
         // every case.
-        if(!(m_isHidden || !onscreentest()) || m_type == 3 || m_type == 4 || m_type == -11)
+        if(!(m_isHidden || !onscreentest()) || m_type == BG_CTRL || m_type == TRIGGER || m_type == CREDITS)
         {
             switch(m_type)
             {
@@ -4160,7 +4160,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             // after the switch.
             default:
             	return;
-                case -11:
+                case CREDITS:
                     if(cGame.game_iCurrentState == 14) {
                         if(cGame.gameAboutRefsDamaged)
                         {
@@ -4173,7 +4173,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     }
                     return;
 
-                case -10:
+                case CAR:
                 {
                     animationPlayer.SetPos(x, y);
                     animationPlayer.GetSprite().SetCurrentPalette(m_palette);			
@@ -4184,13 +4184,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				}
                 return;
 
-                case -8:
-                case 2:
+                case GOBLIN_EXPLOSION:
+                case ANIM_OBJ:
                 {
                     if(animationPlayer != null)
                     {
                         // objects with a range only show when Spider-Man is near them
-                        if(m_type == 2 && m_data[0] > 0 && !IsNearxy(cGame.gameSpiderMan.x, cGame.gameSpiderMan.y + GLLib.Math_FixedPointToInt(cGame.gameSpiderMan.heightoffset), m_data[0]))
+                        if(m_type == ANIM_OBJ && m_data[0] > 0 && !IsNearxy(cGame.gameSpiderMan.x, cGame.gameSpiderMan.y + GLLib.Math_FixedPointToInt(cGame.gameSpiderMan.heightoffset), m_data[0]))
                             return;
 						// m_sprite stays -1 for actors without an object sprite, and this guard
 						// keeps -1 from being used as an index. Sprites flagged for transition
@@ -4224,7 +4224,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     return;
                 }
 
-                case -7:
+                case LIGHTNING:
                     // Type -7 is hidden in state 0 while climbBoolean is set.
                     if(animationPlayer != null && (m_state != 0 || !cGame.climbBoolean ))
                     {
@@ -4233,21 +4233,21 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     }
                     return;
 
-                case -4:
+                case DAMAGE_EFFECT:
                     animationPlayer.SetPos(x, y);
                     animationPlayer.Render( );
                     return;
 
-                case -3:
+                case BULLET:
                     // Type -3 needs a non-null _parent. Its type selects the bullet art.
-                    if(_parent.m_type == 27)
+                    if(_parent.m_type == GOBLIN)
                     {
 						GLLib.Dbg("Draw Goblin Fire Bullet x " + x + " y " + y );
 						// The frame counter % 4 cycles frames 55 to 58. The second layer
 						// alternates between two frames with % 2.
 						m_obj_sprites[16].PaintFrame(GLLib.g, cGame.game_iStateFrameCounter % 4 + 55, x, y - GLLib.Math_FixedPointToInt(heightoffset), 0);
 						m_obj_sprites[40].PaintFrame(GLLib.g, cGame.game_iStateFrameCounter % 2 + 6, x, y - GLLib.Math_FixedPointToInt(heightoffset), LEVEL_FACE_RIGHT);
-                    } else if (_parent.m_type == 32) {
+                    } else if (_parent.m_type == MUTANT_BOSS) {
 
 						GLLib.Dbg("Draw Mutant Boss Fire Bullet x " + x + " y " + y );            	
 						if(LEVEL_FACE_RIGHT == 1) {
@@ -4283,7 +4283,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     }
                     return;
 
-                case 1:
+                case STATIC_OBJ:
                     if(m_sprite == 42)
                         return;
                     if(m_sprite == 43)
@@ -4296,13 +4296,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     return;
 
                 // these types fall through one another and then share the generic drawing after the switch
-                case 18:
+                case RHINO:
                 // Types 18 and 30 step the QuickTime prompt only while in gameplay_state 0 of game
                 // state 14. They then fall through into the checks for 33, 6 and 25.
-                case 30:
+                case VULTURE:
                 	if(cGame.gameplay_state == 0 && cGame.game_iCurrentState == 14)
                     	cGame.gameQuickTime.Update(GLLib.s_game_frameDT);
-                case 33:
+                case DOC:
                 	if(m_state == 8) {
                 		if (animationPlayer.GetFrame()<=11) {
                 			// The warning is placed one attack range away, on the side where
@@ -4311,13 +4311,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 			drawWarning(i, y);
                 		}
                 	}
-                case 6:
+                case ENEMY:
 					if(m_state == 110 || m_state == 111) DrawLaserLine();
 					
 					if(m_sprite == 1 || m_sprite == 3) {
 						animationPlayer.GetSprite().SetCurrentPalette(m_palette); 
 					}
-                case 25:
+                case ELECTRO:
                     if(m_state == 49)
                     {
                         // blastFrame >> 1 holds each blast frame for two counts: counts 0-1 give
@@ -4328,10 +4328,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
                 // Type 27 goes straight to the shared code, which gives it the small shadow frame
                 // 2.
-                case 27: // '\033'
+                case GOBLIN: // '\033'
                     break;
 
-                case 24: // '\030'
+                case PICKUP: // '\030'
                 {
                     int frameRect[] = new int[4];
                     animationPlayer.GetSprite().GetAFrameRect(frameRect, animationPlayer.GetAnim(), animationPlayer.GetFrame(), x, y - GLLib.Math_FixedPointToInt(heightoffset), m_flags);
@@ -4339,7 +4339,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     // The default case then skips it on later frames.
                     if(cGame.checkAndPaintRedrawAreas(frameRect, true, this) && m_data[1] != 4)
                     {
-                        m_type = -1;
+                        m_type = EMPTY;
                         return;
                     }
                     // hidden comic already collected
@@ -4361,7 +4361,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     return;
                 }
 
-                case 12: // '\f'
+                case DESTROYABLE_OBJECT: // '\f'
                     animationPlayer.SetPos(x, y - GLLib.Math_FixedPointToInt(heightoffset));
                     if(m_state == 3)
                     {
@@ -4382,7 +4382,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						drawFrameRects();					
                     return;
 
-                case 13: // '\r'
+                case INTERACTIVE_OBJECT: // '\r'
                 {
                     int frameRect[] = new int[4];
                     animationPlayer.SetPos(x - 3, y - GLLib.Math_FixedPointToInt(heightoffset) - 2);
@@ -4432,7 +4432,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					return;
                 }
 					
-				case 31:
+				case DRONE:
 					if(m_state == 8) {
 						DrawLaser();
 					}
@@ -4475,11 +4475,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						drawFrameRects();					
 					return;	
 				
-                case 3: // '\003'
+                case BG_CTRL: // '\003'
                     GLLibPlayer.Tileset_Draw(GLLib.g, 0, 0, -1);
                     return;
 
-                case 4: // '\004'
+                case TRIGGER: // '\004'
                     if(m_data[0] == 16)
                     {
                         cGame.setColor(m_data[7], m_data[8], m_data[9]);
@@ -4489,7 +4489,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     	triggerDraw();
                     return;
 
-                case 5: // '\005'
+                case HERO: // '\005'
                 {
                 	if (m_bLockSpiderman) {
                   	  // While locked, the anim is forced again every frame, whatever the update
@@ -4661,12 +4661,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 animationPlayer.SetAnim(m_currentanim, -1);
             }
             animationPlayer.curFlags = m_flags;
-            if(m_type == 6)
+            if(m_type == ENEMY)
                 animationPlayer.GetSprite().SetCurrentMMapping(m_currentmmap);
             animationPlayer.SetPos(x, y - GLLib.Math_FixedPointToInt(heightoffset));
             if(!hideShadow())
             {
-                if(m_type != 18 && m_type != 27)
+                if(m_type != RHINO && m_type != GOBLIN)
                 {
                     // shadow shrinks as the actor rises
                     int scale;
@@ -4675,7 +4675,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     } else {
                         scale=(100 - GLLib.Math_FixedPointToInt(heightoffset >> 1));
                     }
-                    if(m_type == 33)
+                    if(m_type == DOC)
                     {
                         // Type 33 doubles the scale with a floor of 75: 30 becomes 75 and 70
                         // becomes 140.
@@ -4686,7 +4686,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     GLLib.PFX_EnableEffect(9);
                     GLLib.PFX_SetParam(9, 1, scale);
                     // A paused type 25 has its shadow 24 px lower.
-                    if(m_type == 25 && m_isPaused)
+                    if(m_type == ELECTRO && m_isPaused)
                         cGame.game_sprites[6].PaintFrame(GLLib.g, 0, x, y + 24, 0, 0, 0);
                     else
                         cGame.game_sprites[6].PaintFrame(GLLib.g, 0, x, y, 0, 0, 0);
@@ -4702,7 +4702,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             // is always drawn.
             if(!blinkDead || (System.currentTimeMillis() & 0x40L) != 0L || cGame.gameplay_state != 0 || cGame.game_iCurrentState != 14)
             {
-                if(m_type == 6 && (m_state == 19 || m_state == 20))
+                if(m_type == ENEMY && (m_state == 19 || m_state == 20))
                 {
                     GLLib.PFX_EnableEffect(9);
                     // In states 19 and 20, m_data[16] drives effect 9 for the body. The effect is
@@ -4717,7 +4717,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if(m_state != 19 && m_state != 20)
             {
                 // Type 33 uses its full frame rect. Other types cut the bottom at y + 5.
-                if(m_type == 33)
+                if(m_type == DOC)
                     cGame.checkAndPaintRedrawAreas(frameRect[0], frameRect[1], frameRect[2], frameRect[3], false, this);
                 else
                     cGame.checkAndPaintRedrawAreas(frameRect[0], frameRect[1], frameRect[2], y + 5, false, this);
@@ -4747,7 +4747,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       p_rect = GetCurrentRect(this.x, this.y, 2);
       cGame.SetColor(16711680);
       cGame.DrawRect(p_rect[0], p_rect[1], p_rect[2] - p_rect[0], p_rect[3] - p_rect[1]);
-      if (this.m_type == 24)
+      if (this.m_type == PICKUP)
       {
         p_rect = GetCurrentRect(this.x, this.y, 0);
         cGame.SetColor(65280);
@@ -4800,7 +4800,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     switch (this.m_state)
     {
     case 4:
-      if (!(((this.m_uniqueID == 197) && (cGame.gameLevel == cGame.LEVEL_VAL[10])) || (this.m_type == 33) || (this.m_type == 28)))
+      if (!(((this.m_uniqueID == 197) && (cGame.gameLevel == cGame.LEVEL_VAL[10])) || (this.m_type == DOC) || (this.m_type == SHOCKER)))
         return true;
       break;
     case 19:
@@ -4812,7 +4812,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       break;
     }
     // Type 18 also hides it from frame 4 of animation 19 on.
-    return (this.m_type == 18) && ((this.animationPlayer.GetAnim() == 19) || (this.animationPlayer.GetAnim() == 19))
+    return (this.m_type == RHINO) && ((this.animationPlayer.GetAnim() == 19) || (this.animationPlayer.GetAnim() == 19))
         && (this.animationPlayer.GetFrame() > 3);
   }
 
@@ -4939,7 +4939,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     while (ovl != null)
     {
       // Only living, shown, unpaused type-6 actors in list 1 get the overlay.
-      if ((ovl.m_type != 6) || (ovl.m_hp <= 0) || (ovl.m_isHidden) || (ovl.m_isPaused))
+      if ((ovl.m_type != ENEMY) || (ovl.m_hp <= 0) || (ovl.m_isHidden) || (ovl.m_isPaused))
       {
         ovl = ovl.next;
         continue;
@@ -5079,7 +5079,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
   {
     switch (this.m_type)
     {
-    case -10:
+    case CAR:
       if (this.animationPlayer == null)
       {
         if (this.runState == 2)
@@ -5094,11 +5094,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         this.m_palette = 0;
       this.animationPlayer.SetAnim(this.m_currentanim, -1);
       break;
-    case -3:
+    case BULLET:
       if (this.animationPlayer == null)
       {
         // Enemies whose m_data[23] is 17, 26, 28 or 29 fire bullets drawn from their own sprite.
-        if ((this._parent.m_type == 6) && ((this._parent.m_data[23] == 17) || (this._parent.m_data[23] == 29)
+        if ((this._parent.m_type == ENEMY) && ((this._parent.m_data[23] == 17) || (this._parent.m_data[23] == 29)
             || (this._parent.m_data[23] == 26) || (this._parent.m_data[23] == 28)))
           this.animationPlayer = new GLLibPlayer(this._parent.animationPlayer.GetSprite(), this.x, this.y);
         else
@@ -5108,12 +5108,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         this.animationPlayer.SetAnim(BULLET_MAPPING[this.m_data[0]][0], 1);
       }
       break;
-    case 13:
+    case INTERACTIVE_OBJECT:
       this.lifeTimer = 999999;
     // Type 13 sets a lifeTimer of 999999, then falls through into the sprite setup it shares with
     // types 2 and 12.
-    case 2:
-    case 12:
+    case ANIM_OBJ:
+    case DESTROYABLE_OBJECT:
       if (this.animationPlayer == null)
       {
         // -1001 and -1000 pick character sprites 2 and 1 and are then replaced by those indexes.
@@ -5147,10 +5147,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         GetRect();
       }
       break;
-    case 3:
+    case BG_CTRL:
       cGame.gameActiveBattleZone = -1;
       break;
-    case 5:
+    case HERO:
       this.LEVEL_FACE_RIGHT = 1;
       if (this.animationPlayer == null)
       {
@@ -5174,7 +5174,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       }
       GetRect();
       break;
-    case 6:
+    case ENEMY:
       if (this.animationPlayer == null)
         this.animationPlayer = new GLLibPlayer(m_char_sprites[this.m_sprite], this.x, this.y);
       // SetEnemyStats must run first, because m_hp and m_hpBak are taken from m_data[6], which it
@@ -5192,7 +5192,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // up, set to state 2 and linked back through holder; for any other ID a debug message is
         // logged.
         this._pickedObj = ActorLists_GetActor(this.m_data[28]);
-        if ((this._pickedObj != null) && (this._pickedObj.m_type == 13))
+        if ((this._pickedObj != null) && (this._pickedObj.m_type == INTERACTIVE_OBJECT))
         {
           SetEnemyState(75);
           this._pickedObj.animationPlayer.SetAnim(1 + this._pickedObj.m_data[0], 1);
@@ -5203,11 +5203,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         GLLib.Dbg("Enemy: " + this.m_uniqueID + " has an invalid object ID: " + this.m_data[28]);
       }
       break;
-    case 18:
+    case RHINO:
       boss_init();
       SetRhinoState(0);
       break;
-    case 20:
+    case POLYGON:
     {
       // fill the polygon with the positions of the chained marks
       int totalpts = this.m_poly.length >> 1;
@@ -5222,7 +5222,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       }
       break;
     }
-    case 24:
+    case PICKUP:
       if (this.animationPlayer == null)
       {
         int sprArrayIndex = (0xF0000000 & this.m_sprite) >>> 28;
@@ -5236,19 +5236,19 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         GetRect();
       }
       break;
-    case 25:
+    case ELECTRO:
       boss_init();
       SetElectroState(0);
       break;
-    case 27:
+    case GOBLIN:
       boss_init();
       SetGoblinState(0);
       break;
-    case 30:
+    case VULTURE:
       boss_init();
       SetVultureState(0);
       break;
-    case 31:
+    case DRONE:
       boss_init();
       SetDroneState(0);
       break;
@@ -5465,7 +5465,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	boolean onscreentest() {
 		if (m_sprite == 268435456)
 			return true;
-		if (m_type == 1 || m_type == 2) {
+		if (m_type == STATIC_OBJ || m_type == ANIM_OBJ) {
 			if (y + 120 - GLLib.Math_FixedPointToInt(heightoffset) < 0
 					|| y - 240
 							- GLLib.Math_FixedPointToInt(heightoffset) > cGame.gameAreaHeight
@@ -5504,7 +5504,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			m_rect = new int[4];
 		if (m_sprite != -1)
 			switch (m_type) {
-			case 1:
+			case STATIC_OBJ:
 				m_obj_sprites[m_sprite].GetFrameRect(m_currentframe, 0, m_rect,
 						m_flags);
 
@@ -5525,7 +5525,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				m_rect[2] += GLLib.Math_FixedPointToInt(X);
 				m_rect[3] += GLLib.Math_FixedPointToInt(Y);
 				break;
-			case 2:
+			case ANIM_OBJ:
 				_3Dto2D();
 				animationPlayer.GetSprite().GetAFrameRect(
 						this.animationPlayer.GetAnim(), 0, 0, m_rect, m_flags);
@@ -5543,7 +5543,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				m_rect[2] += x;
 				m_rect[3] += y;
 				break;
-			case 24:
+			case PICKUP:
 				_3Dto2D();
 				animationPlayer.GetSprite().GetAFrameRect(
 						this.animationPlayer.GetAnim(), 0, 0, m_rect, m_flags);
@@ -5561,8 +5561,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				m_rect[2] += x;
 				m_rect[3] += y;
 				break;
-			case 12:
-			case 13:
+			case DESTROYABLE_OBJECT:
+			case INTERACTIVE_OBJECT:
 				_3Dto2D();
 				animationPlayer.GetSprite().GetAFrameRect(
 						this.animationPlayer.GetAnim(), 0, 1, m_rect, 0);
@@ -5667,7 +5667,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		// Triggers (type 4) consume events 10-12 and return early. Every other code falls through
 		// to the generic handling below.
 		switch (m_type) {
-		case 4:
+		case TRIGGER:
 			switch (eventCode) {
 			case 10:
 				GLLib.Dbg("trigger #" + m_uniqueID + " activated");
@@ -5697,7 +5697,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			m_isPaused = false;
 			// Resuming a type 27 actor also restarts its goblin state at 0.
 			switch (m_type) {
-			case 27:
+			case GOBLIN:
 				SetGoblinState(0);
 				break;
 			}
@@ -5706,7 +5706,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			m_isPaused = true;
 			break;
 		case 24:
-			m_type = -1;
+			m_type = EMPTY;
 			// With type -1, isCollidable returns false and GetRect leaves the rectangle untouched.
 			break;
 		case 25:
@@ -5723,10 +5723,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		int posX = GLLib.Math_FixedPointToInt(X + cGame.gameBG.X - this._pos_ox);
 		int posY = GLLib.Math_FixedPointToInt(Y + cGame.gameBG.Y - this._pos_oy);
 		// Types 5 and 6 are drawn raised by a height, so the debug marker follows them.
-		if (m_type == 5) {
+		if (m_type == HERO) {
 			posY -= _nHeroHeight;
 		}
-		if (m_type == 6) {
+		if (m_type == ENEMY) {
 			posY -= m_data[17];
 		}
 		m_char_sprites[this.m_sprite].SetCurrentMMapping(this.m_currentmmap);
@@ -5773,17 +5773,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					|| ovl.heightoffset != this.heightoffset)
 				continue;
 
-			if (ovl.m_type != 1 && ovl.m_type != 2) {
+			if (ovl.m_type != STATIC_OBJ && ovl.m_type != ANIM_OBJ) {
 				if (IsRectCrossing(this.GetStandCollisionRect(_x, _y),
 						ovl.GetStandCollisionRect())) {
 					// Moving the hit type 13 actor to state 9 makes isCollidable reject it from
 					// now on.
-					if (m_type == 6 && m_state == 109 && ovl.m_type == 13) {
+					if (m_type == ENEMY && m_state == 109 && ovl.m_type == INTERACTIVE_OBJECT) {
 						ovl.SetObjState(9);
 						ovl.animationPlayer.SetAnim(ovl.m_data[0] + 2, 1);
 						ovl.lifeTimer = 2000;
 					}
-					if (this == cGame.gameSpiderMan && ovl.m_type == 13) {
+					if (this == cGame.gameSpiderMan && ovl.m_type == INTERACTIVE_OBJECT) {
 						collisionType = 3;
 						collisionNumber = ovl.m_uniqueID;
 					}
@@ -5819,8 +5819,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		for (ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
 			if (!ovl.isCollidable() || ovl == this || ovl.m_isHidden)
 				continue;
-			if (ovl.m_type != 6
-					&& ovl.m_type != 5)
+			if (ovl.m_type != ENEMY
+					&& ovl.m_type != HERO)
 				continue;
 			if (!IsRectCrossing(this.GetStandCollisionRect(),
 					ovl.GetStandCollisionRect()))
@@ -5858,25 +5858,25 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	 */
 	private boolean isCollidable() {
 		switch (m_type) {
-		case 13:
+		case INTERACTIVE_OBJECT:
 			if (this.m_state == 9)
 				return false;
 			// fall through
-		case 12:
-		case 18:
-		case 25:
-		case 27:
-		case 28:
-		case 32:
-		case 33:
+		case DESTROYABLE_OBJECT:
+		case RHINO:
+		case ELECTRO:
+		case GOBLIN:
+		case SHOCKER:
+		case MUTANT_BOSS:
+		case DOC:
 			// ignore dead enemies
-			if (m_hp <= 0 && m_type != 13)
+			if (m_hp <= 0 && m_type != INTERACTIVE_OBJECT)
 				return false;
 			// fall through
-		case 1:
-		case 2:
+		case STATIC_OBJ:
+		case ANIM_OBJ:
 			return true;
-		case 6:
+		case ENEMY:
 			if (m_data[29] == 1)
 				return false;
 			switch (m_state) {
@@ -6034,7 +6034,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             // check it against death ground
             for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
             {
-                if( ovl.m_type != 19 )
+                if( ovl.m_type != GROUNDMARKER )
                     continue;
 
 
@@ -6078,7 +6078,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
             {
                 if(
-                        ( ovl.m_type == 19 ) &&
+                        ( ovl.m_type == GROUNDMARKER ) &&
                                 !( ovl.disabled ) &&
                                 ( x >= ovl.m_rect[0] ) &&
                                 ( x <= ovl.m_rect[2] ))
@@ -6131,7 +6131,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
             {
                 // Only enabled ground zones (type 19) in list 1 are considered.
-                if(  ovl.m_type != 19  || ovl.disabled )
+                if(  ovl.m_type != GROUNDMARKER  || ovl.disabled )
                     continue;
 
                 // without a current ground, a hidden ground zone becomes the starting ground
@@ -6149,7 +6149,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 {
                     // found ground!
 
-                    if(m_type == 5)
+                    if(m_type == HERO)
                     {
                         int ground_ydiff = (ovl.m_rect[1] - m_currentGround.m_rect[1]);
                         // A wall only stops the hero when the new ground is higher by more than
@@ -6298,7 +6298,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         for ( ; ovl != null; ovl = ovl.next )
         {
             // Counts visible, unpaused actors of type 6.
-            if( ovl.m_isHidden == true || ovl.m_type != 6 || ovl.m_isPaused || ovl.m_isHidden )
+            if( ovl.m_isHidden == true || ovl.m_type != ENEMY || ovl.m_isPaused || ovl.m_isHidden )
             {
                 continue;
             }
@@ -6377,7 +6377,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             {
                 ticketHolder = ActorLists_GetActor(minerva_fightTicket_IDs[index]);
                 // Reclaims tickets whose holder is gone, no longer type 6, or out of hp.
-                if( ticketHolder == null || ticketHolder.m_type != 6 || ticketHolder.m_hp <= 0 )
+                if( ticketHolder == null || ticketHolder.m_type != ENEMY || ticketHolder.m_hp <= 0 )
                 {
                     minerva_fightTickets_available++;
                     minerva_fightTicket_IDs[index] = 0;
@@ -6417,7 +6417,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         lastHitEnemy = null;
         // A type of -1 makes isEnemy false for this actor, and the active battle zone ends with
         // it.
-        m_type=-1;
+        m_type=EMPTY;
         cGame.gameActiveBattleZone=-1;
     }
     public void AdjustYValues()
@@ -6431,7 +6431,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if( ( maxFightY != 0 ) && ( Y > maxFightY ) )
             {
                 // Type 6 in state 62 may pass the lower bound.
-                if(m_type == 6 && m_state == 62)
+                if(m_type == ENEMY && m_state == 62)
                     GLLib.Dbg("Bounds check Allowing sommersault");
                 else
                 {
@@ -6682,7 +6682,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
                     // m_type and X in this method belong to the actor HurtHero is called on. Hero
                     // fields are always reached through cGame.gameSpiderMan.
-                    if (m_type == 18 && cGame.gameSpiderMan._pickedObj != null && (cGame.gameSpiderMan._pickedObj.m_state == 2 || cGame.gameSpiderMan._pickedObj.m_state == 1)) {
+                    if (m_type == RHINO && cGame.gameSpiderMan._pickedObj != null && (cGame.gameSpiderMan._pickedObj.m_state == 2 || cGame.gameSpiderMan._pickedObj.m_state == 1)) {
                         cGame.gameSpiderMan.dropObject();
                     }
 
@@ -6850,19 +6850,19 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         // Each listed enemy type gets its own anim, and every other type falls back to 55.
         switch (gPointer.m_type) {
-            case 18:
+            case RHINO:
                 gPointer.SetEnemyAnim(15, 1);
                 break;
-            case 25:
+            case ELECTRO:
                 gPointer.SetEnemyAnim(18, 1);
                 break;
-            case 27:
+            case GOBLIN:
                 gPointer.SetEnemyAnim(40, 1);
                 break;
-            case 30:
+            case VULTURE:
                 gPointer.SetEnemyAnim(4, 1);
                 break;
-            case 31:
+            case DRONE:
                 gPointer.SetEnemyAnim(1, 1);
                 break;
 
@@ -7302,10 +7302,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0) {
                             // A live enemy of one of these types, or being outside a battle zone,
                             // blocks the web zip.
-                            if (ovl.m_type == 18 || ovl.m_type == 25 ||
-                                ovl.m_type == 30 || ovl.m_type == 32 ||
-                                ovl.m_type == 27 || ovl.m_type == 33 ||
-                                ovl.m_type == 28) {
+                            if (ovl.m_type == RHINO || ovl.m_type == ELECTRO ||
+                                ovl.m_type == VULTURE || ovl.m_type == MUTANT_BOSS ||
+                                ovl.m_type == GOBLIN || ovl.m_type == DOC ||
+                                ovl.m_type == SHOCKER) {
                                 tempActor = ovl;
                                 break;
                             }
@@ -7570,7 +7570,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         int		nPickedDist = 0;
     	
         for (cActor ovl = m_listRoots[1]; ovl!=null; ovl=ovl.next) {
-        	if (ovl == null || ovl.m_type!=13 || ovl.m_isHidden || ovl.m_isPaused) {
+        	if (ovl == null || ovl.m_type!=INTERACTIVE_OBJECT || ovl.m_isHidden || ovl.m_isPaused) {
         		continue;
         	}
         	
@@ -7617,7 +7617,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // Pick this object
         if (pickedThis != null) {
             switch (pickedThis.m_type) {
-			case 13: {
+			case INTERACTIVE_OBJECT: {
 				if (_pickedObj == null && _grabbedEnemy == null) {
         			// If tutorial is up, remove it
         			GLLib.Dbg("Rhino Tutorial: " + rhinoTutorial + " slammedCount: " + slammedCount);
@@ -7694,10 +7694,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		int startX, endX;
 		
 		for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
-			if (isEnemy(ovl.m_type) || ovl.m_type == 12) {
+			if (isEnemy(ovl.m_type) || ovl.m_type == DESTROYABLE_OBJECT) {
 				// && binds before ||: type 12 is ignored only while this actor is in state 3, but
 				// hidden actors are always ignored.
-				if (ovl.m_type == 12 && m_state == 3 || ovl.m_isHidden) {
+				if (ovl.m_type == DESTROYABLE_OBJECT && m_state == 3 || ovl.m_isHidden) {
 					continue;
 				}
 				if (LEVEL_FACE_RIGHT == 1) {
@@ -7739,7 +7739,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
         while (ovl != null) {
         	
-        	boolean tmpCond = (ovl.m_type == 6) && 
+        	boolean tmpCond = (ovl.m_type == ENEMY) && 
         			((!ovl.m_isHidden) && (ovl.m_hp > 0));
         	if (tmpCond) {
         		
@@ -7832,7 +7832,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		// Check walls
 		if (((posx < cGame.leftXBarrier && cGame.levelGoingRight)
 				|| (posx > cGame.rightXBarrier && !cGame.levelGoingRight))
-				&& m_type == 5)
+				&& m_type == HERO)
 		{
 			if (this == cGame.gameSpiderMan) {
 				collisionType = 1;
@@ -7847,10 +7847,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			// Only type 4 triggers with flag 0x1000 can block. Kind 0 always blocks, kind 12 only
 			// type 6 actors with overWall, and kind 13 only type 5 or 6 actors below its data[7]
 			// height.
-			if (trig.m_type != 4 ||
+			if (trig.m_type != TRIGGER ||
 			        !((trig.m_data[0] == 0) 
-					|| (trig.m_data[0]== 12 && overWall && m_type==6) 
-					|| (trig.m_data[0]== 13 && (m_type==6||m_type==5) && GLLib.Math_IntToFixedPoint(trig.m_data[7])>(heightoffset+25)) ) 
+					|| (trig.m_data[0]== 12 && overWall && m_type==ENEMY) 
+					|| (trig.m_data[0]== 13 && (m_type==ENEMY||m_type==HERO) && GLLib.Math_IntToFixedPoint(trig.m_data[7])>(heightoffset+25)) ) 
 					
 			    || (trig.m_flags & 0x1000) == 0
 			) {
@@ -7907,7 +7907,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         
         // Ensure we remain inside battle zone
-        if (cGame.gameActiveBattleZone != -1 && m_type == 5) {
+        if (cGame.gameActiveBattleZone != -1 && m_type == HERO) {
             cActor BatteZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
             
             if (BatteZone != null) {
@@ -8438,7 +8438,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             _pickedObj.holder = null;
                             cActor gameBoss = null;
                             for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
-                                if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == 18) {
+                                if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == RHINO) {
                                     gameBoss = ovl;
                                     break;
                                 }
@@ -8476,7 +8476,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         // When the hurt animation ends, the hero returns to idle if nothing is
                         // held, or if the held object is gone or in state 6. Otherwise it resumes
                         // holding the enemy or the object.
-                        if ((_pickedObj == null && _grabbedEnemy == null) || (_pickedObj != null && (_pickedObj.m_type == -2 || _pickedObj.m_state == 6))) {
+                        if ((_pickedObj == null && _grabbedEnemy == null) || (_pickedObj != null && (_pickedObj.m_type == UNUSED || _pickedObj.m_state == 6))) {
                             SetState(0);
                             break;
                         } else if (_grabbedEnemy != null) {
@@ -8920,7 +8920,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 // Anchor the web above and ahead of the hero
                                 webPoint.X = cGame.gameSpiderMan.X + (GLLib.Math_IntToFixedPoint(60) * (LEVEL_FACE_RIGHT == 1 ? 1 : -1));
                                 webPoint.Y = cGame.gameSpiderMan.Y;
-                                webPoint.m_type = -5;
+                                webPoint.m_type = WEB_TARGET;
                                 // The anchor sits 280 units above the hero. Length and angle are
                                 // measured in the X and height plane.
                                 webPoint.heightoffset = cGame.gameSpiderMan.heightoffset + GLLib.Math_IntToFixedPoint(280);
@@ -8952,7 +8952,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 // data[0] 0, flag 4096 and data[12] 0. A positive data[11] names
                                 // an actor whose polygon is tested instead of the trigger rect.
                                 for (cActor trig = m_listRoots[1]; trig != null; trig = trig.next) {
-                                    if (trig.m_type == 4 && trig.m_data[0] == 0 && (trig.m_flags & 4096) != 0) {
+                                    if (trig.m_type == TRIGGER && trig.m_data[0] == 0 && (trig.m_flags & 4096) != 0) {
                                         if (trig.m_data[11] > 0) {
                                             cActor ovl = ActorLists_GetActor(trig.m_data[11]);
                                             if (IsCollidingPoly(X, Y, ovl.m_poly) && trig.m_data[12] == 0) {
@@ -9476,7 +9476,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             GLLib.Dbg("Getting BZ");
                             cActor ovl = m_listRoots[4];
                             while (ovl != null) {
-                                if (ovl.m_type == 7) {
+                                if (ovl.m_type == BATTLEZONE) {
                                     GLLib.Dbg("Found BZ " + ovl.m_uniqueID);
                                     if (ovl.m_data[0] != -1 && ovl.m_data[0] != 65535) {
                                         GLLib.Dbg("Executing OVL cine!");
@@ -9626,7 +9626,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     if (_grabbedEnemy != null) {
                         // The swung enemy hurts other nearby enemies it touches
                         for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
-                            if (ovl.m_hp > 0 && !ovl.m_isPaused && !ovl.m_isHidden && ovl != _grabbedEnemy && ovl.m_type == 6) {
+                            if (ovl.m_hp > 0 && !ovl.m_isPaused && !ovl.m_isHidden && ovl != _grabbedEnemy && ovl.m_type == ENEMY) {
                                 // Skip enemies more than 6144 units away in Y.
                                 if ((Y - ovl.Y < 0 ? -(Y - ovl.Y) : Y - ovl.Y) > 6144) {
                                     continue;
@@ -9655,8 +9655,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             // Only visible, live, on-screen actors of type 6 or 31 are affected.
                             // Type 31 takes 100 damage. Type 6 is stunned for 5000 and pushed 40
                             // away from the hero on each axis, with an upward boost.
-                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.onscreentest() && (ovl.m_type == 6 || ovl.m_type == 31)) {
-                                if (ovl.m_type == 31) {
+                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.onscreentest() && (ovl.m_type == ENEMY || ovl.m_type == DRONE)) {
+                                if (ovl.m_type == DRONE) {
                                     ovl.droneTakeDamage(100);
                                 } else {
                                     ovl.SetImmobileState(29, 5000);
@@ -9678,7 +9678,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     if (bDone) {
                         // Enemies still on screen are stopped when the animation ends.
                         for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
-                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.onscreentest() && ovl.m_type == 6) {
+                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.onscreentest() && ovl.m_type == ENEMY) {
                                 ovl.StopEnemy();
                             }
                         }
@@ -9706,7 +9706,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         _pickedObj.heightoffset = GLLib.Math_IntToFixedPoint(87);
                         cActor gameBoss = null;
                         for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
-                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == 30) {
+                            if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == VULTURE) {
                                 gameBoss = ovl;
                                 break;
                             }
@@ -9997,13 +9997,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 }
                 // Types 18 and 27 are hit at any Y distance; others must be within 10240, or
                 // 0x1700 when nUseYRange is set.
-                if ((ovl.m_type == 18) || (ovl.m_type == 27) || (Math.abs(Y - ovl.Y) <= range)){
+                if ((ovl.m_type == RHINO) || (ovl.m_type == GOBLIN) || (Math.abs(Y - ovl.Y) <= range)){
                     if(IsRectCrossing(attack_rect, ovl.GetCollisionRect())) {
                         canContinueCombo = true;
                         hitEnemy = true;
                         int soundID = isSuperSlapAttack()?11:10;
                         cGame.startSound(1, soundID, false);
-                        if(ovl.m_type == 12) {
+                        if(ovl.m_type == DESTROYABLE_OBJECT) {
                             ovl.HurtDestroyable(25);
                         }else{
                             // Attacks in state 68 can never be blocked. A block still makes this
@@ -10021,7 +10021,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                     damageAnim = 55;
                                 }
 
-                                if ((m_state == 67) && ovl.m_type == 6){
+                                if ((m_state == 67) && ovl.m_type == ENEMY){
                                     airLockEnemy = ovl;
                                 }
                                 GLLib.Dbg("Enemy take damage: " + hitDamage);
@@ -10030,7 +10030,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 if ((immobileID > 0) && (ovl.m_hp > 0)){
                                     ovl.SetImmobileState(immobileState, enemyImmobileTime);
                                 }
-                                if ((m_state == 67) && (ovl.m_type == 6))
+                                if ((m_state == 67) && (ovl.m_type == ENEMY))
                                 {
                                     if (Math.abs(X - ovl.X) > SPIDEY_ARMS_LENGTH)
                                     {
@@ -10057,7 +10057,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             // Runs for type 6 whether the hit landed or was blocked: pushes the
                             // pair apart to arm's length, then steps the hero 0x200 along Y toward
                             // the enemy's row (away if the rows are equal).
-                            if (ovl.m_type == 6)
+                            if (ovl.m_type == ENEMY)
                             {
                                 //Make enemy jutst slighlty pushed back as we have critical order of pairing here
                                 int y1 = Y;
@@ -10321,7 +10321,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		{
 	        for( trig = m_listRoots[ 1 ]; trig != null; trig = trig.next ) {
 				//Only jump triggers higher than the hero
-				if ((trig.m_type == 4) && (trig.m_data[0] == 13) &&
+				if ((trig.m_type == TRIGGER) && (trig.m_data[0] == 13) &&
 				 (GLLib.Math_IntToFixedPoint(trig.m_data[7]) > (heightoffset + 25) )) {
 					//Check collision with the trigger area
 					if ((trig.m_flags & 0x1000) != 0)
@@ -10672,7 +10672,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	boolean CheckCloseEnemy() {
 		cActor ovl = m_listRoots[1];
 		while (ovl != null) {
-			if ((ovl != null) && (ovl.m_type == 6)
+			if ((ovl != null) && (ovl.m_type == ENEMY)
 					&& (ovl.m_state != 3) && !ovl.m_isHidden
 					&& (ovl.m_state != 4)
 					&& (ovl.m_state != 9)
@@ -10702,7 +10702,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		int closeDist = Integer.MAX_VALUE;
 		cActor ovl = m_listRoots[1];
 		while (ovl != null) {
-			if ((ovl.m_type == 6)) {
+			if ((ovl.m_type == ENEMY)) {
 				int iDiff = (ovl.Y - Y < 0) ? -(ovl.Y - Y) : (ovl.Y - Y);
 				if (iDiff <= 5888) {
 					if ((ovl.m_state != 2) && (ovl.m_state != 3)
@@ -10782,10 +10782,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             cActor ovl;
             ovl = m_listRoots[1];
             while (ovl != null) {
-                if ((ovl).m_type == 6
-                        || (ovl).m_type == 8
-                        || (ovl).m_type == 31) {
-                    if ((ovl).m_type == 6) {
+                if ((ovl).m_type == ENEMY
+                        || (ovl).m_type == ENEMY_GENERATOR
+                        || (ovl).m_type == DRONE) {
+                    if ((ovl).m_type == ENEMY) {
                         if ((ovl).m_hp <= 0) {
                             ovl = (ovl).next;
                             continue;
@@ -10805,7 +10805,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 (ovl).moveTimer = 2000;
                             (ovl).moveTimer = 2000;
                         }
-                    } else if ((ovl).m_type == 8) {
+                    } else if ((ovl).m_type == ENEMY_GENERATOR) {
                         if ((ovl).m_data[0] == cGame.gameActiveBattleZone) {
                             (ovl).m_isHidden = false;
                             (ovl).m_isPaused = false;
@@ -10836,7 +10836,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         grabArea[3] = this.y - 10;
         cActor ovl = m_listRoots[1];
         while (ovl != null) {
-            if (ovl.m_type != 6 || ovl.m_hp <= 0) {
+            if (ovl.m_type != ENEMY || ovl.m_hp <= 0) {
                 ovl = ovl.next;
                 continue;
             }
@@ -10898,20 +10898,20 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     private boolean isHittable(cActor ovl) {
         // Dead actors stay hittable only as type 6 above the ground.
         if (ovl.m_hp <= 0)
-            return (ovl.m_type == 6) && (ovl.heightoffset > 0);
+            return (ovl.m_type == ENEMY) && (ovl.heightoffset > 0);
         switch (ovl.m_type) {
-        case 6:
+        case ENEMY:
             // Type 6 is excluded in state 71 on the ground or when m_data[29] is 1. Otherwise it
             // falls through to the shared check, which rejects self and hidden actors.
             if ((ovl.m_state == 71 && ovl.heightoffset == 0)
                     || ovl.m_data[29] == 1)
                 return false;
-        case 12:
-        case 18:
-        case 25:
-        case 27:
-        case 30:
-        case 31:
+        case DESTROYABLE_OBJECT:
+        case RHINO:
+        case ELECTRO:
+        case GOBLIN:
+        case VULTURE:
+        case DRONE:
             return ovl != (this) && !ovl.m_isHidden;
         default:
             return false;
@@ -11527,7 +11527,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         int dist = Integer.MAX_VALUE;
         while (ovl != null) {
             // Skips actors in states 2 and 4 and the caller itself.
-            if (ovl.m_type == 6 && ovl != this && !ovl.m_isHidden && !ovl.m_isPaused
+            if (ovl.m_type == ENEMY && ovl != this && !ovl.m_isHidden && !ovl.m_isPaused
                     && ovl.m_state != 2 && ovl.m_state != 4) {
                 int dx = ovl.X - X;
                 int dy = ovl.Y - Y;
@@ -11722,7 +11722,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // Any visible, unpaused enemy between the barriers that belongs to the active zone keeps
         // the zone alive and resets the timer.
         while (thisObj != null) {
-            if (thisObj != null && thisObj.m_type == 6 && !thisObj.m_isHidden && !thisObj.m_isPaused) {
+            if (thisObj != null && thisObj.m_type == ENEMY && !thisObj.m_isHidden && !thisObj.m_isPaused) {
                 if (thisObj.X < cGame.leftXBarrier || thisObj.X > cGame.rightXBarrier) {
                     thisObj = thisObj.next;
                 } else {
@@ -11745,13 +11745,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             cActor ovl = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
             if (ovl != null) {
                 for (thisObj = m_listRoots[1]; thisObj != null; thisObj = thisObj.next) {
-                    if (thisObj != null && (thisObj.m_type == 6 || thisObj.m_type == 8) && !thisObj.m_isHidden && !thisObj.m_isPaused) {
-                        if (thisObj.m_type == 6) {
+                    if (thisObj != null && (thisObj.m_type == ENEMY || thisObj.m_type == ENEMY_GENERATOR) && !thisObj.m_isHidden && !thisObj.m_isPaused) {
+                        if (thisObj.m_type == ENEMY) {
                             if (thisObj.m_data[21] == cGame.gameActiveBattleZone) {
-                                thisObj.m_type = -1;
+                                thisObj.m_type = EMPTY;
                             }
                         } else if (thisObj.m_data[0] == cGame.gameActiveBattleZone) {
-                            thisObj.m_type = -1;
+                            thisObj.m_type = EMPTY;
                         }
                     }
                 }
@@ -11778,7 +11778,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
         cActor thisObj = m_listRoots[1];
         while (thisObj != null) {
-            if (thisObj != null && thisObj.m_type == 6 && !thisObj.m_isHidden && !thisObj.m_isPaused) {
+            if (thisObj != null && thisObj.m_type == ENEMY && !thisObj.m_isHidden && !thisObj.m_isPaused) {
                 if (thisObj.X < cGame.leftXBarrier || thisObj.X > cGame.rightXBarrier) {
                     thisObj = thisObj.next;
                 } else {
@@ -11796,8 +11796,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         if (badBattleZoneTimer > 6000) {
             //kill all survival enemies
             for (thisObj = m_listRoots[1]; thisObj != null; thisObj = thisObj.next) {
-                if (thisObj.m_type == 6) {
-                    thisObj.m_type = -1;
+                if (thisObj.m_type == ENEMY) {
+                    thisObj.m_type = EMPTY;
                 }
             }
             cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, 23, -1, -1);
@@ -12045,7 +12045,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         cActor ovl = m_listRoots[1];
 
         while (ovl != null) {
-            if (ovl == null || ovl.m_type != 31 || ovl.m_isHidden || ovl.m_isPaused) {
+            if (ovl == null || ovl.m_type != DRONE || ovl.m_isHidden || ovl.m_isPaused) {
                 ovl = ovl.next;
             } else {
                 // Every matching type 31 actor overwrites the facing, so the last one in the list
@@ -12194,7 +12194,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     //Check collisions with car type actors
                     cActor ovl = m_listRoots[1];
                     while (ovl != null) {
-                        if (ovl.m_type == -10 && onscreentest()) {
+                        if (ovl.m_type == CAR && onscreentest()) {
                             if (IsRectCrossing(GetCollisionRect(), ovl.GetCollisionRect())) {
                                 HurtMotoHero(25);
                             }
@@ -12400,7 +12400,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // spideyX is the horizontal gap kept from each boss type. In the listed boss states,
         // slideVelocity pushes the hero away from the boss: -200 when left of it, 200 otherwise.
         switch (boss.m_type) {
-            case 18:
+            case RHINO:
                 spideyX = 55;
                 switch (boss.m_state) {
                     case 71:
@@ -12417,10 +12417,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         break;
                 }
                 break;
-            case 25:
+            case ELECTRO:
                 spideyX = 35;
                 break;
-            case 27:
+            case GOBLIN:
                 spideyX = 55;
                 switch (boss.m_state) {
                     case 71:
@@ -12440,7 +12440,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         break;
                 }
                 break;
-            case 28:
+            case SHOCKER:
                 spideyX = 35;
                 switch (boss.m_state) {
                     case 71:
@@ -12455,13 +12455,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         break;
                 }
                 break;
-            case 30:
+            case VULTURE:
                 spideyX = 35;
                 break;
-            case 32:
+            case MUTANT_BOSS:
                 spideyX = 35;
                 break;
-            case 33:
+            case DOC:
                 spideyX = 35;
                 break;
             default:
@@ -12523,24 +12523,24 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         switch (m_type) {
 
-            case 18:
+            case RHINO:
                 rhinoTakeDamage(dmg);
                 break;
 
-            case 25:
+            case ELECTRO:
                 electroTakeDamage(dmg);
                 break;
 
-            case 27:
+            case GOBLIN:
                 goblinTakeDamage(dmg);
                 break;
 
-            case 30:
+            case VULTURE:
                 GLLib.Dbg("Vulture being damaged");
                 vultureTakeDamage(dmg);
                 return;
 
-            case 31:
+            case DRONE:
                 GLLib.Dbg("Drone taking damage");
                 droneTakeDamage(dmg);
                 return;
@@ -12927,7 +12927,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         int collRect[] = GetStandCollisionRect(fx, fy);
         for(cActor other = m_listRoots[1]; other != null; other = other.next)
         {
-            if(other == null || other == this || other.m_type != 6 || other.m_isHidden || other.m_isPaused)
+            if(other == null || other == this || other.m_type != ENEMY || other.m_isHidden || other.m_isPaused)
                 continue;
             int otherRect[] = other.GetStandCollisionRect();
             if(IsRectCrossing(collRect, otherRect))
@@ -13362,7 +13362,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 {
                     if(other == null)
                         break;
-                    if(other.m_type == 6 && other != this && !other.m_isHidden)
+                    if(other.m_type == ENEMY && other != this && !other.m_isHidden)
                     {
                         if(other.m_state == 6)
                         {
@@ -13683,7 +13683,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 				// -1 is set once the death blink ends. State 20 uses -2 instead, so the two
 				// endings stay apart.
-				m_type = -1;
+				m_type = EMPTY;
 			}
 			blinkTimer -= cGame.s_game_frameDT;
 			break;
@@ -13882,7 +13882,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 			for (cActor ob = m_listRoots[1]; ob != null; ob = ob.next)
 			{
-				if (ob.m_type == 6
+				if (ob.m_type == ENEMY
 						&& ob != this
 						&& !ob.m_isHidden
 						&& !ob.m_isPaused)
@@ -13970,7 +13970,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					_nHeroFury = _furyUnlocked * 33;
 				}
 				checkGroupForCine();
-				m_type = -2;
+				m_type = UNUSED;
 			}
 			break;
 
@@ -14339,7 +14339,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				{
 					lastHitEnemy = null;
 				}
-				m_type = -1;
+				m_type = EMPTY;
 			}
 		}
 			break;
@@ -14740,7 +14740,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 			for (cActor ob = m_listRoots[1]; ob != null; ob = ob.next)
 			{
-				if (ob.m_type == 6
+				if (ob.m_type == ENEMY
 						&& ob != this
 						&& !ob.m_isHidden
 						&& !ob.m_isPaused)
@@ -15015,30 +15015,30 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         {
             // Dead members already counted and this actor itself are skipped. Only other living
             // members of the same group can hold back the release.
-            if(((tempActor.m_type == 6) || (tempActor.m_type == 8) || (tempActor.m_type == 31)) && !tempActor.checkedForDead && tempActor != this)
+            if(((tempActor.m_type == ENEMY) || (tempActor.m_type == ENEMY_GENERATOR) || (tempActor.m_type == DRONE)) && !tempActor.checkedForDead && tempActor != this)
             {
-                if(m_type == 6)
+                if(m_type == ENEMY)
                 {
                     // Each type keeps its group ids at different m_data slots. Type 6 uses [21]
                     // for the battle zone and [22] for the cinematic, type 31 uses [0] and [1],
                     // and type 8 uses [0] and [10].
-                    if((tempActor.m_type == 31 && tempActor.m_data[0] == m_data[21]) || (tempActor.m_type == 6 && tempActor.m_data[21] == m_data[21]) || (tempActor.m_type == 8 && tempActor.m_data[0] == m_data[21]))
+                    if((tempActor.m_type == DRONE && tempActor.m_data[0] == m_data[21]) || (tempActor.m_type == ENEMY && tempActor.m_data[21] == m_data[21]) || (tempActor.m_type == ENEMY_GENERATOR && tempActor.m_data[0] == m_data[21]))
                         triggerBZ = false;
-                    if((tempActor.m_type == 6 && tempActor.m_data[22] == m_data[22]) || (tempActor.m_type == 8 && tempActor.m_data[10] == m_data[22]) || (tempActor.m_type == 31 && tempActor.m_data[1] == m_data[22]))
+                    if((tempActor.m_type == ENEMY && tempActor.m_data[22] == m_data[22]) || (tempActor.m_type == ENEMY_GENERATOR && tempActor.m_data[10] == m_data[22]) || (tempActor.m_type == DRONE && tempActor.m_data[1] == m_data[22]))
                         triggerCinematic = false;
                 } else
-                if(m_type == 31)
+                if(m_type == DRONE)
                 {
-                    if((tempActor.m_type == 31 && tempActor.m_data[0] == m_data[0]) || (tempActor.m_type == 6 && tempActor.m_data[21] == m_data[0]) || (tempActor.m_type == 8 && tempActor.m_data[0] == m_data[0]))
+                    if((tempActor.m_type == DRONE && tempActor.m_data[0] == m_data[0]) || (tempActor.m_type == ENEMY && tempActor.m_data[21] == m_data[0]) || (tempActor.m_type == ENEMY_GENERATOR && tempActor.m_data[0] == m_data[0]))
                         triggerBZ = false;
-                    if((tempActor.m_type == 6 && tempActor.m_data[22] == m_data[1]) || (tempActor.m_type == 8 && tempActor.m_data[10] == m_data[1]) || (tempActor.m_type == 31 && tempActor.m_data[1] == m_data[1]))
+                    if((tempActor.m_type == ENEMY && tempActor.m_data[22] == m_data[1]) || (tempActor.m_type == ENEMY_GENERATOR && tempActor.m_data[10] == m_data[1]) || (tempActor.m_type == DRONE && tempActor.m_data[1] == m_data[1]))
                         triggerCinematic = false;
                 }
             }
             tempActor = tempActor.next;
         }
 
-        if(m_type == 6)
+        if(m_type == ENEMY)
         {
             cActor battleZoneToKill;
             // 65535 and -1 both mean "no id" here. Nothing is released unless some battle zone is
@@ -15066,7 +15066,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if(triggerCinematic && m_data[22] != -1 && m_data[22] != 65535)
                 cGame.ExecuteEvent(EVENT.START_CINEMATIC, m_data[27], m_data[22], -1, -1);
         } else
-        if(m_type == 31)
+        if(m_type == DRONE)
         {
             cActor battleZoneToKill;
             if(triggerBZ && m_data[0] != 65535 && cGame.gameActiveBattleZone != -1)
@@ -15534,7 +15534,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         if(actor._pickedObj != null)
             blocked = false;
         else
-        if(actor.m_type == 6 && actor.m_hp > 0 && actor.damagedTimer <= 0)
+        if(actor.m_type == ENEMY && actor.m_hp > 0 && actor.damagedTimer <= 0)
         {
             switch(actor.m_state)
             {
@@ -15616,7 +15616,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         cActor actor = this;
         // Types other than 6 always use idle anim 1. Type 6 picks by m_data[2], and unlisted
         // values leave the animation unchanged.
-        if(actor.m_type != 6)
+        if(actor.m_type != ENEMY)
             actor.SetEnemyAnim(1);
         else
         switch(actor.m_data[2])
@@ -15655,13 +15655,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         cActor actor = this;
         actor.releaseTicket();
         actor.StopEnemy();
-        if(actor.m_type == 28)
+        if(actor.m_type == SHOCKER)
         {
             actor.immobile = true;
             actor.moveTimer = timeDelay;
             actor.SetShockerState(newState);
         }
-        if(actor.m_type == 6)
+        if(actor.m_type == ENEMY)
         {
             switch(newState)
             {
@@ -15808,7 +15808,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       cActor ovl = m_listRoots[1];
 
       while(ovl != null) {
-         if (ovl == null || ovl.m_type != 6) {
+         if (ovl == null || ovl.m_type != ENEMY) {
             ovl = ovl.next;
          } else if (ovl.m_isHidden) {
             ovl = ovl.next;
@@ -15868,7 +15868,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             }
 
             this.Y = this.holder.Y + GLLib.Math_IntToFixedPoint(1);
-            if (this.holder.m_type == 6) {
+            if (this.holder.m_type == ENEMY) {
                this.heightoffset = this.holder.heightoffset + GLLib.Math_IntToFixedPoint(58);
             } else {
                this.heightoffset = this.holder.heightoffset + GLLib.Math_IntToFixedPoint(68);
@@ -15885,7 +15885,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if (this.heightoffset > 0 || this.fallForever) {
                this.heightspeed -= FALLSPEED * 16 * cGame.s_game_frameDT >> 10;
                if (this.fallForever && !this.onscreentest()) {
-                  this.m_type = -1;
+                  this.m_type = EMPTY;
                }
             } else if (!this.fallForever) {
                this.moveVelocityX = 0;
@@ -16047,7 +16047,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             return;
          case 6:
             if (this.animationPlayer.IsAnimOver()) {
-               this.m_type = -1;
+               this.m_type = EMPTY;
             }
             return;
          case 9:
@@ -16126,7 +16126,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
       // Only resting (0) and settling (9) objects age out here
       if (this.lifeTimer < 0) {
-         this.m_type = -1;
+         this.m_type = EMPTY;
       } else {
          this.lifeTimer -= cGame.s_game_frameDT;
       }
@@ -16181,7 +16181,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
          while(obj_enemy != null) {
             // Type-12 destroyables are hit only while in state 0; other types must be enemies
             // outside the listed states and visible.
-            if (obj_enemy.m_type == 12) {
+            if (obj_enemy.m_type == DESTROYABLE_OBJECT) {
                if (obj_enemy.m_state != 0) {
                   obj_enemy = obj_enemy.next;
                   continue;
@@ -16208,22 +16208,22 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                collided = true;
                if (throwedObj) {
                   cGame.startSound(1, 10, false);
-                  if (obj_enemy.m_type == 18) {
+                  if (obj_enemy.m_type == RHINO) {
                      cActor.CancelRocks();
                      obj_enemy.blinkTimer = 4000;
                   }
 
-                  if (obj_enemy.m_type == 25) {
+                  if (obj_enemy.m_type == ELECTRO) {
                      obj_enemy.moveTimer = 4000;
                   }
 
-                  if (obj_enemy.m_type == 30) {
+                  if (obj_enemy.m_type == VULTURE) {
                      addDamageEffect(13, this.X, this.Y - this.heightoffset);
                      obj_enemy.EnemyTakeDamage(-1, 0, 0);
                      // Against type 30, the object is removed while the enemy takes
                      // EnemyTakeDamage(-1, 0, 0).
-                     this.m_type = -1;
-                  } else if (obj_enemy.m_type == 12) {
+                     this.m_type = EMPTY;
+                  } else if (obj_enemy.m_type == DESTROYABLE_OBJECT) {
                      obj_enemy.HurtDestroyable(this.m_data[1]);
                      this.spawnPickup(3, true);
                   } else {
@@ -16239,7 +16239,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                } else {
                   // Objects that were not thrown always deal 25.
                   cGame.startSound(1, 10, false);
-                  if (obj_enemy.m_type == 12) {
+                  if (obj_enemy.m_type == DESTROYABLE_OBJECT) {
                      obj_enemy.HurtDestroyable(25);
                   } else {
                      obj_enemy.EnemyTakeDamage(25, 55, 3);
@@ -16367,7 +16367,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             break;
          case 3:
             if (this.lifeTimer <= 0) {
-               this.m_type = -1;
+               this.m_type = EMPTY;
             } else {
                this.lifeTimer -= cGame.s_game_frameDT;
             }
@@ -16401,7 +16401,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				int onscreen = 0;
 				cActor pActor = m_listRoots[1];
 				while (pActor != null) {
-					if ((pActor.m_type == 6) && 
+					if ((pActor.m_type == ENEMY) && 
 							(pActor.m_isHidden == false) && 
 							(pActor.m_isPaused == false) &&
 							(pActor.m_hp > 0)) onscreen++;
@@ -16594,16 +16594,16 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		boolean bDone = this.animationPlayer.IsAnimOver();
 		switch (this.m_state) {
 		case 0: 
-			if ((this._parent.m_type == 27) || (this._parent.m_type == 32)) {
+			if ((this._parent.m_type == GOBLIN) || (this._parent.m_type == MUTANT_BOSS)) {
 				bDone = false;
 			}
-			if (this._parent.m_type == 5) BulletHitEnemies(); else {
+			if (this._parent.m_type == HERO) BulletHitEnemies(); else {
 				BulletHitMainChar();
 			}
 			// Most bullets wait for the launch animation to end before flying. Parent types 27 and
 			// 32, and type-6 parents whose m_data[23] is 17, 26 or 28, launch at once. Hit checks
 			// already run while waiting.
-			if ((bDone) || (this._parent.m_type == 27) || (this._parent.m_type == 32) || ((this._parent.m_type == 6) && ((this._parent.m_data[23] == 17) || (this._parent.m_data[23] == 26) || (this._parent.m_data[23] == 28)))) {
+			if ((bDone) || (this._parent.m_type == GOBLIN) || (this._parent.m_type == MUTANT_BOSS) || ((this._parent.m_type == ENEMY) && ((this._parent.m_data[23] == 17) || (this._parent.m_data[23] == 26) || (this._parent.m_data[23] == 28)))) {
 				SetObjState(1);
 				// The mapping holds the left-facing animation, and the right-facing one is the
 				// next index.
@@ -16625,7 +16625,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				{
 					int dx = this.m_data[4] - this.X < 0 ? -(this.m_data[4] - this.X) : this.m_data[4] - this.X;
 					int dy = this.heightoffset < 0 ? -this.heightoffset : this.heightoffset;
-					if (this._parent.m_type == 32)
+					if (this._parent.m_type == MUTANT_BOSS)
 					{
 						dy = this.heightoffset - GLLib.Math_IntToFixedPoint(50) < 0 ? -(this.heightoffset - GLLib.Math_IntToFixedPoint(50)) : this.heightoffset - GLLib.Math_IntToFixedPoint(50);
 					}
@@ -16639,7 +16639,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					}
 					this.m_data[9] = cGame.Math_FixedPoint_Multiply(xSpeed, GLLib.Math_IntToFixedPoint(this.m_data[3]));
 					this.m_data[10] = cGame.Math_FixedPoint_Multiply(ySpeed, GLLib.Math_IntToFixedPoint(this.m_data[3]));
-					if (this._parent.m_type == 32)
+					if (this._parent.m_type == MUTANT_BOSS)
 					{
 						if (this.X == cGame.gameSpiderMan.X) {
 							// The Y step is scaled by |vx|/|dx| so the bullet reaches the hero's Y
@@ -16705,7 +16705,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			{
 				this.X += this.m_data[9];
 				this.heightoffset -= this.m_data[10];
-				if (this._parent.m_type == 32)
+				if (this._parent.m_type == MUTANT_BOSS)
 				{
 					this.Y += _nEnemySpeedY;
 				}
@@ -16716,7 +16716,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				this.X += GLLib.Math_IntToFixedPoint(this.m_data[11] * cGame.s_game_frameDT >> 10);
 				this.Y += GLLib.Math_IntToFixedPoint(this.m_data[13] * cGame.s_game_frameDT >> 10);
 			}
-			if (this._parent.m_type == 5)
+			if (this._parent.m_type == HERO)
 			{
 				BulletHitEnemies();
 				if (BULLET_MAPPING[this.m_data[0]][2] == 1) {
@@ -16726,17 +16726,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						}
 						// Every exit path ends the bullet by setting m_type to -1.
 						this.m_state = 3;
-						this.m_type = -1;
+						this.m_type = EMPTY;
 					}
 				} else if (BULLET_MAPPING[this.m_data[0]][2] == 2) {
 					if (this.heightoffset <= 0)
 					{
-						if (this._parent.m_type == 27) {
+						if (this._parent.m_type == GOBLIN) {
 							goblinCreateExplosion(1);
 						}
 						GLLib.Dbg("Bullet reach ground remove");
 						this.m_state = 3;
-						this.m_type = -1;
+						this.m_type = EMPTY;
 					}
 				}
 			}
@@ -16745,7 +16745,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				BulletHitMainChar();
 				if (BULLET_MAPPING[this.m_data[0]][2] == 1) {
 					if (((this.x < 0) && (this.LEVEL_FACE_RIGHT == 0)) || ((this.x > 482) && (this.LEVEL_FACE_RIGHT == 1))) {
-						this.m_type = -1;
+						this.m_type = EMPTY;
 					}
 				} else if (BULLET_MAPPING[this.m_data[0]][2] == 2) {
 					if (((this.X + cGame.gameBG.X + GLLib.Math_IntToFixedPoint(16) < 0) && (this.LEVEL_FACE_RIGHT == 0)) || (this.X + cGame.gameBG.X - GLLib.Math_IntToFixedPoint(16) <= GLLib.Math_IntToFixedPoint(482)) || (this.LEVEL_FACE_RIGHT == 1));
@@ -16754,10 +16754,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					{
 						GLLib.Dbg("Bullet reach ground remove");
 						this.m_state = 3;
-						this.m_type = -1;
-						if (this._parent.m_type == 27) {
+						this.m_type = EMPTY;
+						if (this._parent.m_type == GOBLIN) {
 							goblinCreateExplosion(1);
-						} else if (this._parent.m_type == 32) {
+						} else if (this._parent.m_type == MUTANT_BOSS) {
 							addDamageEffect(31, this.X, this.Y);
 						}
 					}
@@ -16795,7 +16795,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				// it in state 29 for 5000. Against any other enemy it only resets the hero's
 				// state.
 				if (m_data[0] == 3) {
-					if (ovl.m_type != 6) { 
+					if (ovl.m_type != ENEMY) { 
 						cGame.gameSpiderMan.SetState(0);
 					} else {
 						GLLib.Dbg("Setting OVL to face? " + (cGame.gameSpiderMan.LEVEL_FACE_RIGHT == 0 ? 1 : 0));
@@ -16804,15 +16804,15 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						_grabbedEnemy = ovl;
 					}
 				} else {
-					if (ovl.m_type == 6)
+					if (ovl.m_type == ENEMY)
 						ovl.webHits++;
-					if (ovl.m_type == 6) {
+					if (ovl.m_type == ENEMY) {
 						// The flag is true only during this call, so the damage code can tell a
 						// web hit apart.
 						dontMoveSpidey = true;
 						ovl.EnemyTakeDamage(1, 55, 0);
 						dontMoveSpidey = false;
-					} else if (ovl.m_type == 31) {
+					} else if (ovl.m_type == DRONE) {
 						ovl.EnemyTakeDamage(10, 55, 0);
 					} else {
 						addDamageEffect(0, this.X, this.Y - this.heightoffset);
@@ -16822,7 +16822,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						setLastHit(ovl);
 				}
 				// A bullet hits at most one enemy.
-				this.m_type = -1;
+				this.m_type = EMPTY;
 				return;
 			}
 			ovl = ovl.next;
@@ -16830,7 +16830,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		// Walls and jumpable tiles stop the bullet, except while climbBoolean is set.
 		if (((!cGame.MAP_IsEmpty(GLLib.Math_FixedPointToInt(this.X), GLLib.Math_FixedPointToInt(this.Y))) || (cGame.MAP_IsJumpable(GLLib.Math_FixedPointToInt(this.X), GLLib.Math_FixedPointToInt(this.Y)))) && (!cGame.climbBoolean)) {
 			GLLib.Dbg("Collide!!!");
-			this.m_type = -1;
+			this.m_type = EMPTY;
 			return;
 		}
 	}
@@ -16839,21 +16839,21 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		if (IsRectValid(bullet_rect)) {
 			// 6400 is in the same fixed-point units as Y.
 			if ((Math.abs(cGame.gameSpiderMan.Y - this.Y) < 6400) && (IsRectCrossing(cGame.gameSpiderMan.GetCollisionRect(), bullet_rect)))
-				if (this._parent.m_type == 27) {
+				if (this._parent.m_type == GOBLIN) {
 					goblinCreateExplosion(0);
-					this.m_type = -1;
+					this.m_type = EMPTY;
 					HurtHero(this.m_data[1], 0, 0, false, true);
-				} else if (this._parent.m_type == 32) {
+				} else if (this._parent.m_type == MUTANT_BOSS) {
 					addDamageEffect(30, this.X, this.Y - GLLib.Math_IntToFixedPoint(35));
-					this.m_type = -1;
+					this.m_type = EMPTY;
 					HurtHero(this.m_data[1], 0, 0, false, true);
-				} else if ((this._parent.m_type == 6) && (this._parent.m_data[23] == 26)) {
+				} else if ((this._parent.m_type == ENEMY) && (this._parent.m_data[23] == 26)) {
 					addDamageEffect(13, this.X, this.Y - GLLib.Math_IntToFixedPoint(35));
-					this.m_type = -1;
+					this.m_type = EMPTY;
 					HurtHero(this.m_data[1]);
-				} else if ((this._parent.m_type == 6) && (this._parent.m_data[23] == 17)) {
+				} else if ((this._parent.m_type == ENEMY) && (this._parent.m_data[23] == 17)) {
 					addDamageEffect(31, this.X, this.Y - GLLib.Math_IntToFixedPoint(35));
-					this.m_type = -1;
+					this.m_type = EMPTY;
 					HurtHero(this.m_data[1]);
 				} else {
 					HurtHero(this.m_data[1]);
@@ -16874,7 +16874,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	cActor createBullet(final int XSpeed, final int bulletType, final int bulletHeightSpeed) {
 		final cActor bullet = new cActor();
 		bullet._parent = this;
-		bullet.m_type = -3;
+		bullet.m_type = BULLET;
 		bullet.LEVEL_FACE_RIGHT = this.LEVEL_FACE_RIGHT;
 		bullet.m_data = new int[14];
 		bullet.m_data[0] = bulletType;
@@ -16884,7 +16884,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		// Facing 1 means right, so the horizontal speed sign follows the shooter's facing.
 		bullet.m_data[11] = ((this.LEVEL_FACE_RIGHT == 1) ? 1 : -1) * XSpeed;
 		bullet.heightspeed = bulletHeightSpeed;
-		if (this.m_type == 5 && cActor._targetEnemy != null) {
+		if (this.m_type == HERO && cActor._targetEnemy != null) {
 			if (cActor._targetEnemy.X == this.X) {
 				GLLib.Dbg("Would have divided by 0!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
 				bullet.m_data[13] = 0;
@@ -16902,13 +16902,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			bullet.m_data[13] = 0;
 		}
 		bullet.init();
-		if (this.m_type == 5) {
+		if (this.m_type == HERO) {
 			// Spawn point is 40 units in front of the shooter, converted to fixed point.
 			bullet.X = this.X + GLLib.Math_IntToFixedPoint(40) * ((this.LEVEL_FACE_RIGHT == 1) ? 1 : -1);
 			bullet.m_data[12] = this.Y;
 			bullet.Y = this.Y;
 		}
-		else if (this.m_type == 27) {
+		else if (this.m_type == GOBLIN) {
 			if (cActor.goblinAttackMode == 1) {
 				bullet.X = this.X + GLLib.Math_IntToFixedPoint(40) * ((this.LEVEL_FACE_RIGHT == 1) ? 1 : -1);
 				bullet.m_data[12] = this.Y;
@@ -16922,13 +16922,13 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				bullet.heightoffset = GLLib.Math_IntToFixedPoint(62);
 			}
 		}
-		else if (this.m_type == 32) {
+		else if (this.m_type == MUTANT_BOSS) {
 			bullet.X = this.X + GLLib.Math_IntToFixedPoint(30) * ((this.LEVEL_FACE_RIGHT == 1) ? 1 : -1);
 			bullet.m_data[12] = this.Y;
 			bullet.Y = this.Y;
 			bullet.heightoffset = this.heightoffset + GLLib.Math_IntToFixedPoint(40);
 		}
-		else if (this.m_type == 6) {
+		else if (this.m_type == ENEMY) {
 			bullet.X = this.X + GLLib.Math_IntToFixedPoint(34) * ((this.LEVEL_FACE_RIGHT == 1) ? 1 : -1);
 			bullet.m_data[12] = this.Y;
 			bullet.Y = this.Y;
@@ -16936,12 +16936,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		if (bulletType == 2) {
 			bullet.m_zOrderOffset = -1;
 			int xchange = 1;
-			if (bullet._parent.m_type == 27) {
+			if (bullet._parent.m_type == GOBLIN) {
 				bullet.m_data[4] = cActor.goblinFireBallTargetX;
 				bullet.m_data[5] = cActor.goblinFireBallTargetY;
 				bullet.m_data[3] = 30;
 			}
-			else if (bullet._parent.m_type == 32) {
+			else if (bullet._parent.m_type == MUTANT_BOSS) {
 				bullet.m_data[4] = cActor.mutantbossFireBallTargetX;
 				bullet.m_data[5] = cActor.mutantbossFireBallTargetY;
 				bullet.m_data[3] = 30;
@@ -16970,7 +16970,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				}
 			}
 		}
-		else if (this.m_type == 6) {
+		else if (this.m_type == ENEMY) {
 			if (this.m_data[23] == 17) {
 				bullet.heightoffset = GLLib.Math_IntToFixedPoint(35);
 			}
@@ -17096,7 +17096,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			this.HurtHero(15, ((this.X < cGame.gameSpiderMan.X) ? 1 : -1) * i, 0, true, true);
 		}
 		cActor.grenadesDown--;
-		this.m_type = -1;
+		this.m_type = EMPTY;
 	}
 	
 	
@@ -17109,7 +17109,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			this.HurtHero(15, ((this.X < cGame.gameSpiderMan.X) ? 1 : -1) * i, 0, true, true);
 		}
 		cActor.grenadesDown--;
-		this.m_type = -1;
+		this.m_type = EMPTY;
 	}
 	
 	
@@ -17822,7 +17822,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		while (a != null)
 		{
 			// Only rocks with 8000 or less left are cut to 500; longer-lived ones are kept.
-			if (a.m_type == 13 && a.lifeTimer <= 8000)
+			if (a.m_type == INTERACTIVE_OBJECT && a.lifeTimer <= 8000)
 			{
 				a.lifeTimer = 500;
 			}
@@ -18690,7 +18690,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     {
         for(cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next)
         {
-            if(ovl.m_type == -7)
+            if(ovl.m_type == LIGHTNING)
             {
                 ovl.m_state = 1;
                 ovl.animationPlayer.SetAnim(22);
@@ -18705,9 +18705,9 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     {
         for(cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next)
         {
-            if(ovl.m_type == -7)
+            if(ovl.m_type == LIGHTNING)
             {
-                ovl.m_type = -1;
+                ovl.m_type = EMPTY;
             }
         }
     }
@@ -18740,7 +18740,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt._3Dto2D();
 
         bolt.m_state = 0;
-        bolt.m_type = -7;//Bolt type
+        bolt.m_type = LIGHTNING;//Bolt type
         
         cActor.ActorLists_InsertInList(bolt, 1);
                         
@@ -18754,7 +18754,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt._3Dto2D();
 
         bolt.m_state = 0;
-        bolt.m_type = -7;
+        bolt.m_type = LIGHTNING;
         
         cActor.ActorLists_InsertInList(bolt, 1);
 
@@ -18768,7 +18768,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt._3Dto2D();
 
         bolt.m_state = 0;
-        bolt.m_type = -7;
+        bolt.m_type = LIGHTNING;
         
         cActor.ActorLists_InsertInList(bolt, 1);
                 
@@ -18812,7 +18812,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 break;
             case 3:
                 BoltsState = 3;
-                m_type = -1;
+                m_type = EMPTY;
                 break;
         }
     }
@@ -19862,7 +19862,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         fireball._3Dto2D();
 
-        fireball.m_type = -8;
+        fireball.m_type = GOBLIN_EXPLOSION;
         ActorLists_InsertInList(fireball, 1);
     }
     void setpick()
@@ -20841,7 +20841,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     lifeTimer -= cGame.s_game_frameDT;
                     if (lifeTimer <= 0) {
                         GLLib.Dbg(m_uniqueID + " timed out");
-                        m_type = -1;
+                        m_type = EMPTY;
                     }
                 }
 
@@ -20855,7 +20855,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 // Only kinds 0, 1, 3 and 5 fly to the HUD. Every other kind is removed as soon as
                 // its effect has been applied.
                 if (m_data[1] != 3 && m_data[1] != 1 && m_data[1] != 5 && m_data[1] != 0) {
-                    m_type = -1;
+                    m_type = EMPTY;
                     return;
                 }
                 m_state = 3;
@@ -20944,7 +20944,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 						
 						// Removal happens in the same frame as the effect, so the effect is
 						// applied only once.
-						m_type = -1;
+						m_type = EMPTY;
 						break;
 					}
 
@@ -21173,7 +21173,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
 
         cActor newPickUp = new cActor();
-        newPickUp.m_type = 24;
+        newPickUp.m_type = PICKUP;
         newPickUp.m_sprite = 14;
         newPickUp.Z = 10;
         newPickUp.m_isHidden = false;
@@ -21320,7 +21320,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 // A leaving drone is removed once it is off screen. Until then it rises and also
                 // runs the chase logic below.
                 if (!onscreentest()) {
-                    m_type = -1;
+                    m_type = EMPTY;
                     break;
                 }
                 Y -= (DRONE_MOVE_SPEED * cGame.s_game_frameDT) >> 10;
@@ -21407,7 +21407,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
                 if (animationPlayer.IsAnimOver()) {
                     checkGroupForCine();
-                    m_type = -1;
+                    m_type = EMPTY;
                 }
                 break;
             case 4:
@@ -21607,7 +21607,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     if (X < cGame.gameSpiderMan.X) {
       if (!onscreentest()) {
         // The type is cleared only when the car is both behind the player and off screen.
-        m_type = -1;
+        m_type = EMPTY;
       }
     }
   }
@@ -21616,7 +21616,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
   {
     cActor car = new cActor();
     car.Z = 10;
-    car.m_type = -10;
+    car.m_type = CAR;
 
     int rand = cGame.Math_Rand(0, 2);
 

@@ -572,11 +572,11 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				}
 				for (cActor t = cActor.m_listRoots[1]; t != null; t = t.next)
 				{
-					if (t.m_type == 27)
+					if (t.m_type == ActorType.GOBLIN)
 					{
 						MarkObjectSprite(OBJECTS_FIRE_TRAIL, 1);
 					}
-					if (t.m_type == 8)
+					if (t.m_type == ActorType.ENEMY_GENERATOR)
 					{
 						for (int i = 3; i <= 5; i++)
 						{
