@@ -982,7 +982,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	 * Each pool below is allocated once, when the class loads, with a fixed length. That length is
 	 * the most actors of that kind the array can hold at one time.
 	 */
-	static cActor[] m_listRoots = new cActor[11];
+	static cActor[] m_listRoots = new cActor[IActorLists.ACTOR_LIST_NUM];
 	static cActor[] _enemies = new cActor[100];
 	static cActor[] _enemyGenerators = new cActor[50];
 	static cActor[] _bullets = new cActor[50];
@@ -1730,17 +1730,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		actor.set(param);
 		// Pick the actor list from the actor type
 		if (actor.m_type == CAMERA_COLLISION) {
-			ActorLists_InsertInList(actor, 9);
+			ActorLists_InsertInList(actor, IActorLists.CAMERA_COLLISION);
 		} else if (actor.m_type == CLOUD) {
-			ActorLists_InsertInList(actor, 10);
+			ActorLists_InsertInList(actor, IActorLists.CLOUDS);
 		} else if (actor.m_type == BATTLEZONE) {
-			ActorLists_InsertInList(actor, 4);
+			ActorLists_InsertInList(actor, IActorLists.BATTLEZONE);
 		} else if (actor.m_type == TRIGGER && actor.m_data[0] == 10) {
-			ActorLists_InsertInList(actor, 6);
+			ActorLists_InsertInList(actor, IActorLists.REPAINT);
 		} else if (actor.m_type == TRIGGER && actor.m_data[0] == 11) {
-			ActorLists_InsertInList(actor, 8);
+			ActorLists_InsertInList(actor, IActorLists.REPAINT_BUILDING);
 		} else {
-			ActorLists_InsertInList(actor, 1);
+			ActorLists_InsertInList(actor, IActorLists.MAIN);
 		}
 		return actor;
 	}
@@ -1758,7 +1758,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			t.animationPlayer = new GLLibPlayer(cGame.game_sprites[9], x, y);
 			t.animationPlayer.SetAnim(cGame.Math_Rand(0, 4) + 10, 1);
 			t._3Dto2D();
-			ActorLists_InsertInList(t, 1);
+			ActorLists_InsertInList(t, IActorLists.MAIN);
 			t.Z = 11;
 		} else {
 			cActor t = new cActor();
@@ -1769,7 +1769,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			t.animationPlayer = new GLLibPlayer(cGame.game_sprites[4], x, y);
 			t.animationPlayer.SetAnim(anim, 1);
 			t._3Dto2D();
-			ActorLists_InsertInList(t, 1);
+			ActorLists_InsertInList(t, IActorLists.MAIN);
 			t.Z = 11;
 		}
 	}
@@ -1826,7 +1826,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	 * or null if there is none.
 	 */
 	static cActor GetGround(int YPOS) {
-		for (cActor t = m_listRoots[1]; t != null; t = t.next) {
+		for (cActor t = m_listRoots[IActorLists.MAIN]; t != null; t = t.next) {
 			if (t.m_type == GROUNDMARKER && YPOS >= t.m_rect[1] && YPOS <= t.m_rect[3]) {
 				return t;
 			}
@@ -2125,7 +2125,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
    static boolean testGroundTrigger() {
       cActor validTrigger = null;
       int currentHighest = 0;
-      cActor ent = m_listRoots[1];
+      cActor ent = m_listRoots[IActorLists.MAIN];
 
       while(true) {
          while(ent != null) {
@@ -2386,7 +2386,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
    }
 
    static void ActorLists_InitAll() {
-      for(int i = 0; i < 11; ++i) {
+      for(int i = 0; i < IActorLists.ACTOR_LIST_NUM; ++i) {
          ActorLists_InitList(i);
       }
 
@@ -2403,10 +2403,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       // Cleared each frame so only this frame's updates can set a tracking target.
       cGame.m_tracking_target = null;
 
-      // List 5 is skipped here and in the draw and clear passes, but ActorLists_InitAll still
-      // initialises it.
-      for(int i = 0; i < 11; ++i) {
-         if (i != 5) {
+      // The template list is skipped here and in the draw and clear passes, but
+      // ActorLists_InitAll still initialises it.
+      for(int i = 0; i < IActorLists.ACTOR_LIST_NUM; ++i) {
+         if (i != IActorLists.TEMPLATES) {
             ActorLists_UpdateList(i);
          }
       }
@@ -2429,8 +2429,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
    }
 
    static void ActorLists_DrawAll() {
-      for(int i = 0; i < 11; ++i) {
-         if (i != 5) {
+      for(int i = 0; i < IActorLists.ACTOR_LIST_NUM; ++i) {
+         if (i != IActorLists.TEMPLATES) {
             ActorLists_DrawList(i);
          }
       }
@@ -2445,8 +2445,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
    }
 
    static void ActorLists_ClearAll() {
-      for(int i = 0; i < 11; ++i) {
-         if (i != 5) {
+      for(int i = 0; i < IActorLists.ACTOR_LIST_NUM; ++i) {
+         if (i != IActorLists.TEMPLATES) {
             ActorLists_ClearList(i);
          }
       }
@@ -2494,7 +2494,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     * id.
     */
    static cActor ActorLists_GetActor(int id) {
-      for(int i = 0; i < 11; ++i) {
+      for(int i = 0; i < IActorLists.ACTOR_LIST_NUM; ++i) {
          cActor ret = ActorLists_GetActor(id, i);
          if (ret != null) {
             return ret;
@@ -4935,7 +4935,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
   static void paintEnemyBehavior()
   {
-    cActor ovl = m_listRoots[1];
+    cActor ovl = m_listRoots[IActorLists.MAIN];
     while (ovl != null)
     {
       // Only living, shown, unpaused type-6 actors in list 1 get the overlay.
@@ -5261,7 +5261,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
   {
     // Copies stats from the actor that m_data[24] names. m_data[10] gets 6 more than its stat, and
     // m_data[10], [11] and [26] are stored as fixed point.
-    cActor statsObj = ActorLists_GetActor(this.m_data[24], 5);
+    cActor statsObj = ActorLists_GetActor(this.m_data[24], IActorLists.TEMPLATES);
     this.m_data[3] = (this.X < cGame.gameSpiderMan.x ? this.LEVEL_FACE_RIGHT : 0);
     this.m_data[4] = statsObj.m_data[0];
     this.m_data[6] = statsObj.m_data[1];
@@ -5764,7 +5764,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 		// Only list 1 is scanned, and the first hit ends the search. Actors of the same type never
 		// block each other.
-		for (ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+		for (ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
 			// skip actors that are not collidable, this actor itself,
 			// actors of the same type, hidden actors
 			// and actors at another height
@@ -5816,7 +5816,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	public boolean fixStuckCollision() {
 		cActor ovl;
 		int oldX = X, oldY = Y;
-		for (ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+		for (ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
 			if (!ovl.isCollidable() || ovl == this || ovl.m_isHidden)
 				continue;
 			if (ovl.m_type != ENEMY
@@ -6032,7 +6032,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             X- levelPerspective()*( (cGame.gameSpiderMan.m_currentGround.Y)-(Y));
 
             // check it against death ground
-            for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
+            for ( cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next )
             {
                 if( ovl.m_type != GROUNDMARKER )
                     continue;
@@ -6075,7 +6075,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         if( (  ( x < m_currentGround.m_rect[0] ) || ( x > m_currentGround.m_rect[2] ) )  )
         {
             // find the ground under it
-            for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
+            for ( cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next )
             {
                 if(
                         ( ovl.m_type == GROUNDMARKER ) &&
@@ -6128,7 +6128,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if(m_currentGround != null)
                 GLLib.Dbg("getting new ground. Old ground ID: " + m_currentGround.m_uniqueID);
             // find new ground
-            for ( cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next )
+            for ( cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next )
             {
                 // Only enabled ground zones (type 19) in list 1 are considered.
                 if(  ovl.m_type != GROUNDMARKER  || ovl.disabled )
@@ -6294,7 +6294,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             return -1;
 
         int ea=0;
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         for ( ; ovl != null; ovl = ovl.next )
         {
             // Counts visible, unpaused actors of type 6.
@@ -7259,7 +7259,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     totalsuperatktargets = 0;
                     // Only visible, unpaused, living special-attack enemies inside the screen box
                     // count as targets.
-                    cActor ovl = m_listRoots[1];
+                    cActor ovl = m_listRoots[IActorLists.MAIN];
                     while (ovl != null) {
                         if (ovl != null && isSpecialAttackEnemy(ovl.m_type) &&
                             !ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 &&
@@ -7297,7 +7297,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 } else if (special >= 2000) {
                     GLLib.Dbg("Trying to use special 2");
                     cActor tempActor = null;
-                    cActor ovl = m_listRoots[1];
+                    cActor ovl = m_listRoots[IActorLists.MAIN];
                     while (ovl != null) {
                         if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0) {
                             // A live enemy of one of these types, or being outside a battle zone,
@@ -7569,7 +7569,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     	cActor pickedThis = null;
         int		nPickedDist = 0;
     	
-        for (cActor ovl = m_listRoots[1]; ovl!=null; ovl=ovl.next) {
+        for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl!=null; ovl=ovl.next) {
         	if (ovl == null || ovl.m_type!=INTERACTIVE_OBJECT || ovl.m_isHidden || ovl.m_isPaused) {
         		continue;
         	}
@@ -7693,7 +7693,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		boolean retVal = true;
 		int startX, endX;
 		
-		for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+		for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
 			if (isEnemy(ovl.m_type) || ovl.m_type == DESTROYABLE_OBJECT) {
 				// && binds before ||: type 12 is ignored only while this actor is in state 3, but
 				// hidden actors are always ignored.
@@ -7735,7 +7735,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     	
     	boolean bFoundBackEnemy=false, bFoundBackBullet=false;
 
-    	cActor ovl = m_listRoots[1];
+    	cActor ovl = m_listRoots[IActorLists.MAIN];
 
         while (ovl != null) {
         	
@@ -7842,7 +7842,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		}
 		
 		// Cycle through all actors
-		for (cActor trig = m_listRoots[1]; trig != null; trig = trig.next) {
+		for (cActor trig = m_listRoots[IActorLists.MAIN]; trig != null; trig = trig.next) {
 			
 			// Only type 4 triggers with flag 0x1000 can block. Kind 0 always blocks, kind 12 only
 			// type 6 actors with overWall, and kind 13 only type 5 or 6 actors below its data[7]
@@ -7908,7 +7908,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         
         // Ensure we remain inside battle zone
         if (cGame.gameActiveBattleZone != -1 && m_type == HERO) {
-            cActor BatteZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+            cActor BatteZone = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
             
             if (BatteZone != null) {
                 // The 7 px margin applies only horizontally. Vertical bounds are tested on posy
@@ -8437,7 +8437,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             _pickedObj.SetObjState(3);
                             _pickedObj.holder = null;
                             cActor gameBoss = null;
-                            for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+                            for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
                                 if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == RHINO) {
                                     gameBoss = ovl;
                                     break;
@@ -8951,7 +8951,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 // step and drops the hero into state 5. Such a trigger has type 4,
                                 // data[0] 0, flag 4096 and data[12] 0. A positive data[11] names
                                 // an actor whose polygon is tested instead of the trigger rect.
-                                for (cActor trig = m_listRoots[1]; trig != null; trig = trig.next) {
+                                for (cActor trig = m_listRoots[IActorLists.MAIN]; trig != null; trig = trig.next) {
                                     if (trig.m_type == TRIGGER && trig.m_data[0] == 0 && (trig.m_flags & 4096) != 0) {
                                         if (trig.m_data[11] > 0) {
                                             cActor ovl = ActorLists_GetActor(trig.m_data[11]);
@@ -9474,7 +9474,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     if (moveTimer <= 0) {
                         if (cGame.gameActiveBattleZone == -1) {
                             GLLib.Dbg("Getting BZ");
-                            cActor ovl = m_listRoots[4];
+                            cActor ovl = m_listRoots[IActorLists.BATTLEZONE];
                             while (ovl != null) {
                                 if (ovl.m_type == BATTLEZONE) {
                                     GLLib.Dbg("Found BZ " + ovl.m_uniqueID);
@@ -9490,7 +9490,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             }
                         }
                         GLLib.Dbg("Done, run event");
-                        cActor bz = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+                        cActor bz = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
                         // A data[0] of -1 or 65535 runs no event.
                         if (!(bz == null || bz.m_data[0] == -1 || bz.m_data[0] == 65535)) {
                             GLLib.Dbg("Executing BZ cine!");
@@ -9609,7 +9609,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                 _grabbedEnemy.SetEnemyState(19);
                                 _grabbedEnemy.m_hp = 0;
                                 _grabbedEnemy.remove();
-                                ActorLists_InsertInList(_grabbedEnemy, 3);
+                                ActorLists_InsertInList(_grabbedEnemy, IActorLists.HUD);
                                 _grabbedEnemy = null;
                                 break;
                             default:
@@ -9625,7 +9625,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     }
                     if (_grabbedEnemy != null) {
                         // The swung enemy hurts other nearby enemies it touches
-                        for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+                        for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
                             if (ovl.m_hp > 0 && !ovl.m_isPaused && !ovl.m_isHidden && ovl != _grabbedEnemy && ovl.m_type == ENEMY) {
                                 // Skip enemies more than 6144 units away in Y.
                                 if ((Y - ovl.Y < 0 ? -(Y - ovl.Y) : Y - ovl.Y) > 6144) {
@@ -9651,7 +9651,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         cGame.addScreenShake(4, 5);
                         hasShot = 1;
                         flash();
-                        for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+                        for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
                             // Only visible, live, on-screen actors of type 6 or 31 are affected.
                             // Type 31 takes 100 damage. Type 6 is stunned for 5000 and pushed 40
                             // away from the hero on each axis, with an upward boost.
@@ -9677,7 +9677,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     }
                     if (bDone) {
                         // Enemies still on screen are stopped when the animation ends.
-                        for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+                        for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
                             if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.onscreentest() && ovl.m_type == ENEMY) {
                                 ovl.StopEnemy();
                             }
@@ -9705,7 +9705,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                         _pickedObj.X = X + GLLib.Math_IntToFixedPoint(41) * (LEVEL_FACE_RIGHT == 1 ? 1 : -1);
                         _pickedObj.heightoffset = GLLib.Math_IntToFixedPoint(87);
                         cActor gameBoss = null;
-                        for (cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next) {
+                        for (cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next) {
                             if (!ovl.m_isHidden && !ovl.m_isPaused && ovl.m_hp > 0 && ovl.m_type == VULTURE) {
                                 gameBoss = ovl;
                                 break;
@@ -9983,7 +9983,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 immobileState = 32;
             }
 
-            cActor ovl = m_listRoots[1];
+            cActor ovl = m_listRoots[IActorLists.MAIN];
 
             while(ovl != null) {
                 int range = 10240;
@@ -10670,7 +10670,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	 * behind the actor. Equal X counts as in front for either facing.
 	 */
 	boolean CheckCloseEnemy() {
-		cActor ovl = m_listRoots[1];
+		cActor ovl = m_listRoots[IActorLists.MAIN];
 		while (ovl != null) {
 			if ((ovl != null) && (ovl.m_type == ENEMY)
 					&& (ovl.m_state != 3) && !ovl.m_isHidden
@@ -10700,7 +10700,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	cActor GetEnemyInRange() {
 		cActor closeEnemy = null;
 		int closeDist = Integer.MAX_VALUE;
-		cActor ovl = m_listRoots[1];
+		cActor ovl = m_listRoots[IActorLists.MAIN];
 		while (ovl != null) {
 			if ((ovl.m_type == ENEMY)) {
 				int iDiff = (ovl.Y - Y < 0) ? -(ovl.Y - Y) : (ovl.Y - Y);
@@ -10739,7 +10739,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
     public void activateBattleZone() {
         int checkanim;
-        cActor ix = m_listRoots[4];
+        cActor ix = m_listRoots[IActorLists.BATTLEZONE];
         while (ix != null) {
             // Zone 41 on the level at LEVEL_VAL[8] is skipped while Y is above 460.
             if (cGame.gameLevel != cGame.LEVEL_VAL[8]
@@ -10780,7 +10780,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // dead ones. Types 8 and 31 match on m_data[0] and are also unhidden.
         if (cGame.gameActiveBattleZone != -1) {
             cActor ovl;
-            ovl = m_listRoots[1];
+            ovl = m_listRoots[IActorLists.MAIN];
             while (ovl != null) {
                 if ((ovl).m_type == ENEMY
                         || (ovl).m_type == ENEMY_GENERATOR
@@ -10834,7 +10834,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         grabArea[2] = grabArea[0] + 52;
         grabArea[1] = this.y - 55;
         grabArea[3] = this.y - 10;
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         while (ovl != null) {
             if (ovl.m_type != ENEMY || ovl.m_hp <= 0) {
                 ovl = ovl.next;
@@ -11242,7 +11242,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     break;
                 }
                 GLLib.Dbg("Done, run event");
-                cActor actor = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+                cActor actor = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
                 // -1 and 65535 in m_data[0] mean the battle zone has no event to run.
                 if (actor != null && actor.m_data[0] != -1 && actor.m_data[0] != 65535) {
                     GLLib.Dbg("Executing BZ cine!");
@@ -11522,7 +11522,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
     // Finds the closest enemy within air-zip range on the facing side
     cActor FindWebZipTarget() {
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         cActor target = null;
         int dist = Integer.MAX_VALUE;
         while (ovl != null) {
@@ -11718,7 +11718,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             return;
         }
         //first check if there is an enemy inside the battlezone
-        cActor thisObj = m_listRoots[1];
+        cActor thisObj = m_listRoots[IActorLists.MAIN];
         // Any visible, unpaused enemy between the barriers that belongs to the active zone keeps
         // the zone alive and resets the timer.
         while (thisObj != null) {
@@ -11742,9 +11742,9 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             // Once the timer passes 15000, the zone is forced open. Its enemies (matched by
             // m_data[21]) and its type 8 actors (matched by m_data[0]) are disabled by setting
             // m_type to -1.
-            cActor ovl = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+            cActor ovl = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
             if (ovl != null) {
-                for (thisObj = m_listRoots[1]; thisObj != null; thisObj = thisObj.next) {
+                for (thisObj = m_listRoots[IActorLists.MAIN]; thisObj != null; thisObj = thisObj.next) {
                     if (thisObj != null && (thisObj.m_type == ENEMY || thisObj.m_type == ENEMY_GENERATOR) && !thisObj.m_isHidden && !thisObj.m_isPaused) {
                         if (thisObj.m_type == ENEMY) {
                             if (thisObj.m_data[21] == cGame.gameActiveBattleZone) {
@@ -11776,7 +11776,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         //first check if there is an enemy inside the battlezone
 
-        cActor thisObj = m_listRoots[1];
+        cActor thisObj = m_listRoots[IActorLists.MAIN];
         while (thisObj != null) {
             if (thisObj != null && thisObj.m_type == ENEMY && !thisObj.m_isHidden && !thisObj.m_isPaused) {
                 if (thisObj.X < cGame.leftXBarrier || thisObj.X > cGame.rightXBarrier) {
@@ -11795,7 +11795,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // every type 6 actor is disabled, hidden or paused ones included.
         if (badBattleZoneTimer > 6000) {
             //kill all survival enemies
-            for (thisObj = m_listRoots[1]; thisObj != null; thisObj = thisObj.next) {
+            for (thisObj = m_listRoots[IActorLists.MAIN]; thisObj != null; thisObj = thisObj.next) {
                 if (thisObj.m_type == ENEMY) {
                     thisObj.m_type = EMPTY;
                 }
@@ -11868,7 +11868,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     }
 
     private boolean enemyInNormalRange() {
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         while (ovl != null) {
             if (ovl == null || !isEnemy(ovl.m_type)
                     || ovl.m_isHidden || ovl.m_isPaused || ovl.m_hp <= 0) {
@@ -11887,7 +11887,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     }
 
     private boolean enemyInTargetRange() {
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         while (ovl != null) {
             if (ovl == null || !isEnemy(ovl.m_type)
                     || ovl.m_isHidden || ovl.m_isPaused || ovl.m_hp <= 0) {
@@ -11910,7 +11910,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     }
 
     private boolean enemyInShotRange(int bulletType) {
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
         while (ovl != null) {
             if (ovl == null || !isEnemy(ovl.m_type)
                     || ovl.m_isHidden || ovl.m_isPaused || ovl.m_hp <= 0 || !ovl.onscreentest()) {
@@ -12042,7 +12042,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     }
 
     public void wallShoot() {
-        cActor ovl = m_listRoots[1];
+        cActor ovl = m_listRoots[IActorLists.MAIN];
 
         while (ovl != null) {
             if (ovl == null || ovl.m_type != DRONE || ovl.m_isHidden || ovl.m_isPaused) {
@@ -12192,7 +12192,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                     m_invincibilityTimer -= cGame.s_game_frameDT;
                 } else {
                     //Check collisions with car type actors
-                    cActor ovl = m_listRoots[1];
+                    cActor ovl = m_listRoots[IActorLists.MAIN];
                     while (ovl != null) {
                         if (ovl.m_type == CAR && onscreentest()) {
                             if (IsRectCrossing(GetCollisionRect(), ovl.GetCollisionRect())) {
@@ -12733,7 +12733,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                     m_hp = 0;
                                     remove();
 
-                                    ActorLists_InsertInList(this, 3);
+                                    ActorLists_InsertInList(this, IActorLists.HUD);
 
                                 } else {
                                     playOnce = true;
@@ -12752,7 +12752,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                         // The hit limit comes from field 13 of actor m_data[24] in
                                         // list 5. webHits is not raised here, only compared and
                                         // reset.
-                                        int webLimit = ActorLists_GetActor(m_data[24], 5).m_data[13];
+                                        int webLimit = ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES).m_data[13];
                                         if (webHits >= webLimit || m_state == 29) {
                                             SetImmobileState(29, 3000); //3 seconds dizzy
                                             webHits = 0;
@@ -12925,7 +12925,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     boolean CheckCollisionBetweenEnemies(int fx, int fy)
     {
         int collRect[] = GetStandCollisionRect(fx, fy);
-        for(cActor other = m_listRoots[1]; other != null; other = other.next)
+        for(cActor other = m_listRoots[IActorLists.MAIN]; other != null; other = other.next)
         {
             if(other == null || other == this || other.m_type != ENEMY || other.m_isHidden || other.m_isPaused)
                 continue;
@@ -12952,8 +12952,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 SetEnemyState(47);
             } else
             {
-                cActor enemyAI = ActorLists_GetActor(m_data[23], 5);
-                cActor pauseActor = ActorLists_GetActor(m_data[24], 5);
+                cActor enemyAI = ActorLists_GetActor(m_data[23], IActorLists.TEMPLATES);
+                cActor pauseActor = ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES);
                 int enemyPause = pauseActor.m_data[7];
                 // The weights in enemyAI.m_data[0..2] are summed into cumulative bands. With
                 // 30/40/20, a roll below 30 picks close, below 70 mid, below 90 long, and the rest
@@ -13016,10 +13016,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         }
         int goalAccum = 0;
         int randomRoll = GLLib.Math_Rand(0, 100);
-        cActor enemyAI = ActorLists_GetActor(m_data[23], 5);
+        cActor enemyAI = ActorLists_GetActor(m_data[23], IActorLists.TEMPLATES);
         if(enemyAI == null)
             GLLib.Dbg("ENEMY AI IS NULL!");
-        cActor pauseActor = ActorLists_GetActor(m_data[24], 5);
+        cActor pauseActor = ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES);
         int enemyPause = pauseActor.m_data[7];
         // The pause timer is set before the roll. Only a branch that calls enemyGetRange replaces
         // it.
@@ -13357,7 +13357,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             if(_canAttack)
             {
                 // Only one enemy may be attacking at a time
-                cActor other = m_listRoots[1];
+                cActor other = m_listRoots[IActorLists.MAIN];
                 do
                 {
                     if(other == null)
@@ -13880,7 +13880,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			// Check if we hit anyone...
 			final int barrelRect[] = GetCollisionRect();
 
-			for (cActor ob = m_listRoots[1]; ob != null; ob = ob.next)
+			for (cActor ob = m_listRoots[IActorLists.MAIN]; ob != null; ob = ob.next)
 			{
 				if (ob.m_type == ENEMY
 						&& ob != this
@@ -14738,7 +14738,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			// Check if we hit anyone...
 			final int barrelRect[] = GetCollisionRect();
 
-			for (cActor ob = m_listRoots[1]; ob != null; ob = ob.next)
+			for (cActor ob = m_listRoots[IActorLists.MAIN]; ob != null; ob = ob.next)
 			{
 				if (ob.m_type == ENEMY
 						&& ob != this
@@ -15009,7 +15009,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         // On LEVEL_VAL[16] the battle zone is never released here, but the cinematic still can be.
         if(cGame.gameLevel == cGame.LEVEL_VAL[16])
             triggerBZ = false;
-        tempActor = m_listRoots[1];
+        tempActor = m_listRoots[IActorLists.MAIN];
         // any living member of the same group keeps the battle zone and the cinematic from triggering
         while(tempActor != null)
         {
@@ -15050,7 +15050,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 GLLib.Dbg((new StringBuilder()).append("Disabling battlezone ").append(m_data[21]).toString());
                 // This removes whichever battle zone is active, not the one named by m_data[21]. A
                 // mismatch is only logged.
-                battleZoneToKill = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+                battleZoneToKill = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
                 if(battleZoneToKill != null)
                 {
                     if(battleZoneToKill.m_data[0] != -1 && battleZoneToKill.m_data[0] != 65535)
@@ -15074,7 +15074,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 if(m_data[0] != cGame.gameActiveBattleZone && m_data[0] != -1)
                     GLLib.Dbg((new StringBuilder()).append("Battlezone ").append(cGame.gameActiveBattleZone).append("  is not the same as enemy battlezone ").append(m_data[0]).toString());
                 GLLib.Dbg((new StringBuilder()).append("Disabling battlezone ").append(m_data[0]).toString());
-                battleZoneToKill = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+                battleZoneToKill = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
                 if(battleZoneToKill != null)
                 {
                     if(battleZoneToKill.m_data[0] != -1 && battleZoneToKill.m_data[0] != 65535)
@@ -15549,17 +15549,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             break;
 
                         case 0:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], 5).m_data[10])
+                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[10])
                                 blocked =  true;
                             break;
 
                         case 1:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], 5).m_data[11])
+                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[11])
                                 blocked =  true;
                             break;
 
                         case 2:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], 5).m_data[12])
+                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[12])
                                 blocked =  true;
                             break;
 
@@ -15805,7 +15805,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     * of the listed states.
     */
    public static void EnemyCheckDodge() {
-      cActor ovl = m_listRoots[1];
+      cActor ovl = m_listRoots[IActorLists.MAIN];
 
       while(ovl != null) {
          if (ovl == null || ovl.m_type != ENEMY) {
@@ -15831,7 +15831,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                   ovl.StopEnemy();
                   ovl.SetEnemyState(113);
                }
-            } else if (cGame.Math_Rand(0, 100) < ActorLists_GetActor(ovl.m_data[24], 5).m_data[12]) {
+            } else if (cGame.Math_Rand(0, 100) < ActorLists_GetActor(ovl.m_data[24], IActorLists.TEMPLATES).m_data[12]) {
                ovl.StopEnemy();
                ovl.SetEnemyState(113);
             }
@@ -16176,7 +16176,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
       if (throwedObj && (this.x < 0 || this.x > 482)) {
          return false;
       } else {
-         cActor obj_enemy = m_listRoots[1];
+         cActor obj_enemy = m_listRoots[IActorLists.MAIN];
 
          while(obj_enemy != null) {
             // Type-12 destroyables are hit only while in state 0; other types must be enemies
@@ -16399,7 +16399,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			// m_data[1]: max enemies on screen, m_data[14]: enemies left in the current wave
 			if (m_data[1] != -1) {
 				int onscreen = 0;
-				cActor pActor = m_listRoots[1];
+				cActor pActor = m_listRoots[IActorLists.MAIN];
 				while (pActor != null) {
 					if ((pActor.m_type == ENEMY) && 
 							(pActor.m_isHidden == false) && 
@@ -16454,7 +16454,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 			data[14] = m_data[15];
 			// Picks one of the three behaviour slots m_data[3..5].
 			data[10] = m_data[cGame.Math_Rand(0, 3) + 3];
-			data[5] = ActorLists_GetActor(SetBehavior(data[10]), 5).m_data[9];
+			data[5] = ActorLists_GetActor(SetBehavior(data[10]), IActorLists.TEMPLATES).m_data[9];
 			// Behaviours are grouped in threes: 0-2 give 0, 3-5 give 1, and so on. Any value
 			// outside 0..11 keeps the default 0.
 			switch (data[10])
@@ -16777,7 +16777,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	}
 	void BulletHitEnemies() {
 		int[] bullet_rect = GetCollisionRect();
-		cActor ovl = m_listRoots[1];
+		cActor ovl = m_listRoots[IActorLists.MAIN];
 		while (ovl != null) {
 			// Enemies that are hidden, paused, dead, or whose m_data[1] is 2 cannot be hit.
 			if ((ovl == null) || (!isEnemy(ovl.m_type)) || (ovl.m_data[1] == 2) || (ovl.m_isHidden) || (ovl.m_isPaused) || (ovl.m_hp <= 0))
@@ -16993,7 +16993,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 		bullet.Z = this.Z;
 		// Projection runs after X, Y, Z and heightoffset are all final.
 		bullet._3Dto2D();
-		ActorLists_InsertInList(bullet, 1);
+		ActorLists_InsertInList(bullet, IActorLists.MAIN);
 		return bullet;
 	}
 	
@@ -17818,7 +17818,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
 	public static void CancelRocks()
 	{
-		cActor a = m_listRoots[1];
+		cActor a = m_listRoots[IActorLists.MAIN];
 		while (a != null)
 		{
 			// Only rocks with 8000 or less left are cut to 500; longer-lived ones are kept.
@@ -18127,7 +18127,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                 }
                 if (cGame.gameActiveBattleZone != -1)
                 {
-                    ActorLists_GetActor(cGame.gameActiveBattleZone, 4).remove();
+                    ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE).remove();
                 }
                 cGame.gameActiveBattleZone = -1;
                 cGame.displayGoIcon = true;
@@ -18688,7 +18688,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
      */
     public static void ActivateBolts()
     {
-        for(cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next)
+        for(cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next)
         {
             if(ovl.m_type == LIGHTNING)
             {
@@ -18703,7 +18703,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
      */
     public static void CancelBolts()
     {
-        for(cActor ovl = m_listRoots[1]; ovl != null; ovl = ovl.next)
+        for(cActor ovl = m_listRoots[IActorLists.MAIN]; ovl != null; ovl = ovl.next)
         {
             if(ovl.m_type == LIGHTNING)
             {
@@ -18742,7 +18742,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt.m_state = 0;
         bolt.m_type = LIGHTNING;//Bolt type
         
-        cActor.ActorLists_InsertInList(bolt, 1);
+        cActor.ActorLists_InsertInList(bolt, IActorLists.MAIN);
                         
 
         bolt = new cActor();
@@ -18756,7 +18756,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt.m_state = 0;
         bolt.m_type = LIGHTNING;
         
-        cActor.ActorLists_InsertInList(bolt, 1);
+        cActor.ActorLists_InsertInList(bolt, IActorLists.MAIN);
 
 
         bolt = new cActor();
@@ -18770,7 +18770,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         bolt.m_state = 0;
         bolt.m_type = LIGHTNING;
         
-        cActor.ActorLists_InsertInList(bolt, 1);
+        cActor.ActorLists_InsertInList(bolt, IActorLists.MAIN);
                 
     }
 
@@ -19140,7 +19140,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	  			{
 	  				cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
 	  			}
-	  			cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+	  			cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
 	  			if (battleZone != null)
 	  			{
 	  				battleZone.remove();
@@ -19863,7 +19863,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         fireball._3Dto2D();
 
         fireball.m_type = GOBLIN_EXPLOSION;
-        ActorLists_InsertInList(fireball, 1);
+        ActorLists_InsertInList(fireball, IActorLists.MAIN);
     }
     void setpick()
     {
@@ -20280,7 +20280,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					if(m_data[1] != -1 && m_data[1] != 65535) {
 						cGame.ExecuteEvent(EVENT.START_CINEMATIC, 0, m_data[1], -1, -1);
 					}
-					cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, 4);
+					cActor battleZone = ActorLists_GetActor(cGame.gameActiveBattleZone, IActorLists.BATTLEZONE);
 					if(battleZone != null) {
 						battleZone.remove();
 					}
@@ -21203,7 +21203,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         newPickUp.init();
 
         newPickUp.heightspeed = cGame.motoLevel() ? 0 : PICKUP_SPAWN_SPEED;
-        ActorLists_InsertInList(newPickUp, 1);
+        ActorLists_InsertInList(newPickUp, IActorLists.MAIN);
     }
    
     /**
@@ -21640,7 +21640,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     car.m_uniqueID = cGame.nextUniqueID++;
     car.init();
 
-    ActorLists_InsertInList(car, 1);
+    ActorLists_InsertInList(car, IActorLists.MAIN);
   }
 
   public void paintCarWarning() {

@@ -511,7 +511,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			{
 				gameBG = cActor.create(new int[] {3, cActor.BG_CTRL_ID, 0, 0, 0});
 				int[][] records = ReadRecords(level_Entries[OBJECTS]);
-				cActor.ActorLists_ClearList(5);
+				cActor.ActorLists_ClearList(IActorLists.TEMPLATES);
 				for (int i = 0; i < records.length; i++)
 				{
 					int[] r = records[i];
@@ -521,7 +521,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 						case 15:
 							cActor template = new cActor();
 							template.set(r);
-							cActor.ActorLists_InsertInList(template, 5);
+							cActor.ActorLists_InsertInList(template, IActorLists.TEMPLATES);
 							break;
 						case 16:
 							System.arraycopy(r, PARAM_LOADING_SCREEN_ANIM, loadingScreenData[r[PARAM_LOADING_SCREEN_LEVEL]], 0, LOADING_SCREEN_INDEX_TOTAL);
@@ -570,7 +570,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 				{
 					MarkObjectSprite(OBJECTS_ROOFTOP_OBJ, 1);
 				}
-				for (cActor t = cActor.m_listRoots[1]; t != null; t = t.next)
+				for (cActor t = cActor.m_listRoots[IActorLists.MAIN]; t != null; t = t.next)
 				{
 					if (t.m_type == ActorType.GOBLIN)
 					{
@@ -689,7 +689,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 		cActor.sampleDT = s_game_frameDT;
 		cActor.ActorLists_UpdateAll();
 		cActor.updateMinerva();
-		cActor.ActorLists_UpdateSortZ(1);
+		cActor.ActorLists_UpdateSortZ(IActorLists.MAIN);
 		GameParticles.PARTICLES_Update();
 		Cinematic_Update();
 		Camera_Update();
@@ -742,7 +742,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			}
 			// The camera-collision rects of list 9 stop the view on the hero's side.
 			int hx = Math_FixedPointToInt(gameSpiderMan.X);
-			for (cActor t = cActor.m_listRoots[9]; t != null; t = t.next)
+			for (cActor t = cActor.m_listRoots[IActorLists.CAMERA_COLLISION]; t != null; t = t.next)
 			{
 				int x0 = Math_FixedPointToInt(t.m_rect[0]);
 				int x1 = Math_FixedPointToInt(t.m_rect[2]);
@@ -793,7 +793,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			cActor.moon._3Dto2D_moon();
 			cActor.m_obj_sprites[OBJECTS_MOON].PaintFrame(g, cActor.moon.m_currentframe, cActor.moon.x, cActor.moon.y, 0);
 		}
-		for (cActor t = cActor.m_listRoots[10]; t != null; t = t.next)
+		for (cActor t = cActor.m_listRoots[IActorLists.CLOUDS]; t != null; t = t.next)
 		{
 			if (cActor.m_obj_sprites[OBJECTS_CLOUDS] != null)
 			{
@@ -1106,7 +1106,7 @@ class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, I
 			case EVENT.REMOVE_BATTLEZONE:
 			case EVENT.REMOVE_SPECIFIC_BZ:
 				int zone = (code == EVENT.REMOVE_BATTLEZONE && p1 == -1) ? gameActiveBattleZone : p1;
-				a = cActor.ActorLists_GetActor(zone, 4);
+				a = cActor.ActorLists_GetActor(zone, IActorLists.BATTLEZONE);
 				if (a != null)
 				{
 					a.remove();
