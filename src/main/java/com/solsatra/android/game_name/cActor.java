@@ -3695,7 +3695,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 				int checkmask = cGame.gameHiddenComics;
 				// Pickup index 4 is skipped when the bit at m_data[3] is already set in
 				// gameHiddenComics. For example, m_data[3] = 2 tests 0x04.
-				if(( checkmask & (int)(0x01<<m_data[3])) != 0)
+				if(( checkmask & (0x01<<m_data[3])) != 0)
 					break;
 			}
 			
@@ -17309,17 +17309,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					// above, so entering 87 overrides that reaction. Example: 450 of 1000 hp is
 					// 45; below a threshold of 50 in m_data[2], the phase moves from 0 to 1. Only
 					// one phase step is taken per hit.
-					GLLib.Dbg("RhinoLife: "+(int)((m_hp * 100) / m_hpBak));
+					GLLib.Dbg("RhinoLife: "+(m_hp * 100 / m_hpBak));
 					switch (m_data[8])
 					{
 						case 0:
-							if ((int)((m_hp * 100) / m_hpBak) < m_data[2]) {
+							if (m_hp * 100 / m_hpBak < m_data[2]) {
 								m_data[8]++;
 								SetRhinoState(87);
 							}
 							break;
 						case 1:
-							if ((int)((m_hp * 100) / m_hpBak) < m_data[4]) {
+							if (m_hp * 100 / m_hpBak < m_data[4]) {
 								m_data[8]++;
 								SetRhinoState(87);
 							}
@@ -17733,11 +17733,11 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 					switch (m_data[8] - 1)
 					{
 						case 0:
-							if ((int)((m_hp * 100) / m_hpBak) < m_data[2])
+							if (m_hp * 100 / m_hpBak < m_data[2])
 								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[3], -1, -1);
 							break;
 						case 1:
-							if ((int)((m_hp * 100) / m_hpBak) < m_data[4])
+							if (m_hp * 100 / m_hpBak < m_data[4])
 								cGame.ExecuteEvent(EVENT.START_CINEMATIC, 1, m_data[5], -1, -1);
 							break;
 						
@@ -20740,7 +20740,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 							case 0: {					
 								// This is an integer percentage, so m_hpBak must be nonzero. For
 								// example, 30 of 200 hp gives 15.
-								int ranPercHp = (int)((int)(m_hp * 100) / (int)m_hpBak);
+								int ranPercHp = m_hp * 100 / m_hpBak;
 								if( ranPercHp < m_data[2]) {
 									SetVultureState(87);
 									// Only phases 0 and 1 advance, so m_data[8] stops at 2, the
@@ -20753,7 +20753,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 							}
 										
 							case 1: {
-								int ranPercHp = (int)((int)(m_hp * 100) / (int)m_hpBak);
+								int ranPercHp = m_hp * 100 / m_hpBak;
 								if( ranPercHp < m_data[4]) {
 									SetVultureState(87);
 									m_data[8]++;
