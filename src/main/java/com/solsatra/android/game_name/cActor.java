@@ -14852,32 +14852,29 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 	}
     private void moveOnY()
     {
-        cActor actor = this;
 
         // The Y speed changes only once the gap reaches ENEMY_MOVE_Y_RANGE. Inside that band the
         // previous Y speed is kept.
-        if(actor.Y - cGame.gameSpiderMan.Y >= ENEMY_MOVE_Y_RANGE)
-            actor._nEnemySpeedY = -actor.m_data[26];
+        if(Y - cGame.gameSpiderMan.Y >= ENEMY_MOVE_Y_RANGE)
+            _nEnemySpeedY = -m_data[26];
         else
-        if(cGame.gameSpiderMan.Y - actor.Y >= ENEMY_MOVE_Y_RANGE)
-            actor._nEnemySpeedY = actor.m_data[26];
+        if(cGame.gameSpiderMan.Y - Y >= ENEMY_MOVE_Y_RANGE)
+            _nEnemySpeedY = m_data[26];
     }
     
     private void moveToRange()
     {
-        cActor actor;
         int nextDirection;
         int nextMove;
 
-        actor = this;
         nextDirection = 0;
         nextMove = 0;
 
         // nextDirection is the facing, nextMove the direction actually walked (2 = left, 3 = right)
-        switch(actor.m_data[20])
+        switch(m_data[20])
         {
         case 0: 
-            if(actor.X < cGame.gameSpiderMan.X)
+            if(X < cGame.gameSpiderMan.X)
                 nextDirection = 3;
             else
                 nextDirection = 2;
@@ -14885,35 +14882,35 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             break;
 
         case 1: 
-            if(actor.X > cGame.gameSpiderMan.X)
+            if(X > cGame.gameSpiderMan.X)
                 nextDirection = 2;
             else
                 nextDirection = 3;
             // Walks right (away from him) when to his right and nearer than 20480, or when to his
             // left and farther than 30720. It also walks right when left of gameBG.X. Otherwise it
             // walks left.
-            if(actor.X > cGame.gameSpiderMan.X && actor.X - cGame.gameSpiderMan.X < 20480
-                    || actor.X <= cGame.gameSpiderMan.X && cGame.gameSpiderMan.X - actor.X > 30720 || actor.X < cGame.gameBG.X)
+            if(X > cGame.gameSpiderMan.X && X - cGame.gameSpiderMan.X < 20480
+                    || X <= cGame.gameSpiderMan.X && cGame.gameSpiderMan.X - X > 30720 || X < cGame.gameBG.X)
                 nextMove = 3;
             else
                 nextMove = 2;
             break;
 
         case 2: 
-            if(actor.X < cGame.gameSpiderMan.X)
+            if(X < cGame.gameSpiderMan.X)
             {
                 nextDirection = 3;
                 // Backs off to the left while still facing him, but only if there is 90 of room
                 // behind Spider-Man relative to gameBG.X and he is within 150. Otherwise it closes
                 // in.
-                if(cGame.gameSpiderMan.X - GLLib.Math_IntToFixedPoint(90) + cGame.gameBG.X >= 0 && cGame.gameSpiderMan.X - actor.X <= GLLib.Math_IntToFixedPoint(150))
+                if(cGame.gameSpiderMan.X - GLLib.Math_IntToFixedPoint(90) + cGame.gameBG.X >= 0 && cGame.gameSpiderMan.X - X <= GLLib.Math_IntToFixedPoint(150))
                     nextMove = 2;
                 else
                     nextMove = 3;
             } else
             {
                 nextDirection = 2;
-                if(cGame.gameSpiderMan.X + GLLib.Math_IntToFixedPoint(90) + cGame.gameBG.X <= 482 && actor.X - cGame.gameSpiderMan.X <= GLLib.Math_IntToFixedPoint(150))
+                if(cGame.gameSpiderMan.X + GLLib.Math_IntToFixedPoint(90) + cGame.gameBG.X <= 482 && X - cGame.gameSpiderMan.X <= GLLib.Math_IntToFixedPoint(150))
                     nextMove = 3;
                 else
                     nextMove = 2;
@@ -14934,35 +14931,34 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             SetEnemyAnim(7, -1);
 
         if(nextMove == 2)
-            actor._nEnemySpeedX = -actor.m_data[26];
+            _nEnemySpeedX = -m_data[26];
         else
-            actor._nEnemySpeedX = actor.m_data[26];
+            _nEnemySpeedX = m_data[26];
 
         // Inside the vertical band the Y speed is zeroed, so a close enough enemy moves only
         // horizontally.
-        if(actor.Y - cGame.gameSpiderMan.Y >= 3840)
-            actor._nEnemySpeedY = -actor.m_data[26];
+        if(Y - cGame.gameSpiderMan.Y >= 3840)
+            _nEnemySpeedY = -m_data[26];
         else
-            if(cGame.gameSpiderMan.Y - actor.Y >= 3840)
-            actor._nEnemySpeedY = actor.m_data[26];
+            if(cGame.gameSpiderMan.Y - Y >= 3840)
+            _nEnemySpeedY = m_data[26];
         else
-            actor._nEnemySpeedY = 0;
+            _nEnemySpeedY = 0;
     }
     
     private boolean inDesiredRange()
     {
         boolean isInRange;
         isInRange = false;
-        cActor actor = this;
         // An enemy not on screen is never in its desired range.
-        if(!actor.onscreentest())
+        if(!onscreentest())
             return false;
-        switch(actor.m_data[20])
+        switch(m_data[20])
         {
         case 0: 
-            int diff = actor.X - cGame.gameSpiderMan.X;
-            if(actor.X - cGame.gameSpiderMan.X < 0)
-                diff = -(actor.X - cGame.gameSpiderMan.X);
+            int diff = X - cGame.gameSpiderMan.X;
+            if(X - cGame.gameSpiderMan.X < 0)
+                diff = -(X - cGame.gameSpiderMan.X);
             // Both bounds are strict, so an enemy at exactly Spider-Man's X counts as out of
             // range.
             if(diff < GLLib.Math_IntToFixedPoint(60) && diff > GLLib.Math_IntToFixedPoint(0))
@@ -14970,17 +14966,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             break;
 
         case 1: 
-            int diff1 = actor.X - cGame.gameSpiderMan.X;
-            if(actor.X - cGame.gameSpiderMan.X < 0)
-                diff1 = -(actor.X - cGame.gameSpiderMan.X);
+            int diff1 = X - cGame.gameSpiderMan.X;
+            if(X - cGame.gameSpiderMan.X < 0)
+                diff1 = -(X - cGame.gameSpiderMan.X);
             if(diff1 < GLLib.Math_IntToFixedPoint(120) && diff1 > GLLib.Math_IntToFixedPoint(50))
                 isInRange = true;
             break;
 
         case 2:
-            int diff2 = actor.X - cGame.gameSpiderMan.X;
-            if(actor.X - cGame.gameSpiderMan.X < 0)
-                diff2 = -(actor.X - cGame.gameSpiderMan.X);
+            int diff2 = X - cGame.gameSpiderMan.X;
+            if(X - cGame.gameSpiderMan.X < 0)
+                diff2 = -(X - cGame.gameSpiderMan.X);
             // The 90 to 150 band matches the limits moveToRange uses for range 2.
             if(diff2 < GLLib.Math_IntToFixedPoint(150) && diff2 > GLLib.Math_IntToFixedPoint(90))
                 isInRange = true;
@@ -15095,44 +15091,43 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     
     private void breakFree()
     {
-        cActor actor = this;
         switch(m_state)
         {
         case 29:
-            actor.playOnce = true;
-            actor.SetEnemyAnim(80);
-            actor.SetEnemyState(33);
+            playOnce = true;
+            SetEnemyAnim(80);
+            SetEnemyState(33);
             return;
 
         // Breaking out of these grabs also knocks Spider-Man back and frees the shared
         // _grabbedEnemy slot.
         case 13:
         case 16:
-            actor.playOnce = true;
-            actor.SetEnemyAnim(80);
-            actor.SetEnemyState(33);
+            playOnce = true;
+            SetEnemyAnim(80);
+            SetEnemyState(33);
             cGame.gameSpiderMan.hurtVelocityX = -60;
             cGame.gameSpiderMan.SetState(4);
             _grabbedEnemy = null;
-            actor.enemyGetRange();
+            enemyGetRange();
             return;
 
         case 31:
             // Anims 59 to 62 send the enemy to state 10 instead of back to idle.
             if(animationPlayer.GetAnim() == 59 || animationPlayer.GetAnim() == 60 || animationPlayer.GetAnim() == 61 || animationPlayer.GetAnim() == 62)
             {
-                actor.SetEnemyState(10);
+                SetEnemyState(10);
                 return;
             }
-            actor.SetEnemyState(0);
-            actor.enemyGetRange();
+            SetEnemyState(0);
+            enemyGetRange();
             return;
 
         case 32:
             GLLib.Dbg("Breaking free");
-            actor.playOnce = true;
-            actor.SetEnemyState(0);
-            actor.enemyGetRange();
+            playOnce = true;
+            SetEnemyState(0);
+            enemyGetRange();
             return;
 
         }
@@ -15140,24 +15135,22 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     
     private boolean checkBoundaries(boolean animDone)
     {
-        cActor temp;
-        temp = this;
         // pull an enemy that left the battle zone back near its barriers
-        if(cGame.gameActiveBattleZone != -1 && (temp.X < cGame.leftXBarrier || temp.X > cGame.rightXBarrier))
+        if(cGame.gameActiveBattleZone != -1 && (X < cGame.leftXBarrier || X > cGame.rightXBarrier))
         {
-            GLLib.Dbg((new StringBuilder()).append("OFFSCREEN Enemy ").append(temp.m_uniqueID).append("  in state: ").append(temp.m_state).append(" . X: ").append(temp.X).append("  spiderX: ").append(cGame.gameSpiderMan.X).toString());
+            GLLib.Dbg((new StringBuilder()).append("OFFSCREEN Enemy ").append(m_uniqueID).append("  in state: ").append(m_state).append(" . X: ").append(X).append("  spiderX: ").append(cGame.gameSpiderMan.X).toString());
             // Clamps the enemy to at most 30 beyond the barrier it crossed. A smaller overshoot is
             // left in place.
-            if(temp.X > cGame.rightXBarrier + GLLib.Math_IntToFixedPoint(30))
-                temp.X = cGame.rightXBarrier + GLLib.Math_IntToFixedPoint(30);
+            if(X > cGame.rightXBarrier + GLLib.Math_IntToFixedPoint(30))
+                X = cGame.rightXBarrier + GLLib.Math_IntToFixedPoint(30);
             else
-            if(temp.X < cGame.leftXBarrier - GLLib.Math_IntToFixedPoint(30))
-                temp.X = cGame.leftXBarrier - GLLib.Math_IntToFixedPoint(30);
+            if(X < cGame.leftXBarrier - GLLib.Math_IntToFixedPoint(30))
+                X = cGame.leftXBarrier - GLLib.Math_IntToFixedPoint(30);
             // Forces close range and a fresh goal, and returns true so the caller treats the
             // current animation as done.
-            temp.m_data[20] = 0;
-            temp.enemyGetGoal();
-            temp.moveTimer = 3000;
+            m_data[20] = 0;
+            enemyGetGoal();
+            moveTimer = 3000;
             animDone = true;
         }
         return animDone;
@@ -15183,8 +15176,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     // the right-facing variant of an animation directly follows the left-facing one
     private void SetEnemyAnim(int anim, int times)
     {
-        cActor enemy = this;
-        animationPlayer.SetAnim((enemy.LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, times);
+        animationPlayer.SetAnim((LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, times);
     }
     
     /**
@@ -15192,11 +15184,10 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
      */
     private void SetEnemyAnim(int anim)
     {
-        cActor enemy = this;
         if(playOnce)
-            animationPlayer.SetAnim((enemy.LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, 1);
+            animationPlayer.SetAnim((LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, 1);
         else
-            animationPlayer.SetAnim((enemy.LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, -1);
+            animationPlayer.SetAnim((LEVEL_FACE_RIGHT == 1 ? 1 : 0) + anim, -1);
         // Anim 55 always restarts from its first frame.
         if(anim == 55)
             animationPlayer.SetFrame(0);
@@ -15209,8 +15200,8 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                                                curAnim != 10 && curAnim != 7 && curAnim != 8 && curAnim != 98 && 
                                                curAnim != 99 && curAnim != 113 && curAnim != 114 && curAnim != 107 && curAnim != 108)
         {
-            enemy._nEnemySpeedY = 0;
-            enemy._nEnemySpeedX = 0;
+            _nEnemySpeedY = 0;
+            _nEnemySpeedX = 0;
         }
     }
 
@@ -15220,263 +15211,260 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
      */
     public void SetEnemyState(int state)
     {
-        cActor enemy = this;
         switch(state)
         {
         default:
             break;
 
         case 5:
-            enemy.SetEnemyAnim(7, -1);
+            SetEnemyAnim(7, -1);
             break;
 
         case 9:
-            enemy.releaseTicket();
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(105);
+            releaseTicket();
+            playOnce = true;
+            SetEnemyAnim(105);
             break;
 
         case 4:
-            enemy.playOnce = true;
+            playOnce = true;
             // These anims already end in a fall, so the enemy only starts blinking instead of
             // playing a death animation.
-            if(enemy.animationPlayer.GetAnim() == 137 || enemy.animationPlayer.GetAnim() == 138 || enemy.animationPlayer.GetAnim() == 145 || enemy.animationPlayer.GetAnim() == 146)
-                enemy.blinkDead = true;
+            if(animationPlayer.GetAnim() == 137 || animationPlayer.GetAnim() == 138 || animationPlayer.GetAnim() == 145 || animationPlayer.GetAnim() == 146)
+                blinkDead = true;
             else
             if(m_data[23] == 17 || m_data[23] == 14 || m_data[23] == 16)
-                enemy.SetEnemyAnim(151);
+                SetEnemyAnim(151);
             else
-                enemy.SetEnemyAnim(73);
-            enemy.blinkTimer = 1500;
+                SetEnemyAnim(73);
+            blinkTimer = 1500;
             break;
 
         case 3:
-            enemy.m_isPaused = false;
+            m_isPaused = false;
             if(m_data[23] == 26 || m_data[23] == 28 || m_data[23] == 27)
             {
-                enemy.StopEnemy();
-                enemy.hasShot = 0;
-                enemy.moveTimer = 3000;
-                enemy.SetEnemyState(108);
+                StopEnemy();
+                hasShot = 0;
+                moveTimer = 3000;
+                SetEnemyState(108);
             }
             break;
 
         case 28:
-            enemy.moveTimer = 5000;
+            moveTimer = 5000;
             break;
 
         case 46:
-            enemy.SetEnemyIdleAnim();
+            SetEnemyIdleAnim();
             break;
 
         case 0:
-            enemy.SetEnemyIdleAnim();
+            SetEnemyIdleAnim();
             break;
 
         case 38:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(103);
+            playOnce = true;
+            SetEnemyAnim(103);
             break;
 
         case 37:
-            enemy.SetEnemyAnim(7, -1);
+            SetEnemyAnim(7, -1);
             break;
 
         case 21:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(30);
+            playOnce = true;
+            SetEnemyAnim(30);
             break;
 
         case 20:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(32);
+            playOnce = true;
+            SetEnemyAnim(32);
             break;
 
         case 19:
-            enemy.releaseTicket();
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(30);
+            releaseTicket();
+            playOnce = true;
+            SetEnemyAnim(30);
             break;
 
         case 36:
-            enemy.releaseTicket();
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(88);
+            releaseTicket();
+            playOnce = true;
+            SetEnemyAnim(88);
             break;
 
         case 35:
         case 86:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(76);
+            playOnce = true;
+            SetEnemyAnim(76);
             break;
 
         case 6:
-            enemy.moveTimer = 4000;
+            moveTimer = 4000;
             break;
 
         case 47:
-            enemy.getAvoidTarget();
-            enemy.SetEnemyAnim(7, -1);
-            enemy.moveTimer = 3500;
+            getAvoidTarget();
+            SetEnemyAnim(7, -1);
+            moveTimer = 3500;
             break;
 
         case 10:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(65);
+            playOnce = true;
+            SetEnemyAnim(65);
             break;
 
         case 74:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(121);
+            playOnce = true;
+            SetEnemyAnim(121);
             break;
 
         case 102:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(149);
+            playOnce = true;
+            SetEnemyAnim(149);
             break;
 
         case 75:
-            enemy.playOnce = true;
-            enemy.moveTimer = 1000;
-            enemy.SetEnemyAnim(111);
+            playOnce = true;
+            moveTimer = 1000;
+            SetEnemyAnim(111);
             break;
 
         case 76:
-            enemy.SetEnemyAnim(113);
+            SetEnemyAnim(113);
             break;
 
         case 24:
-            enemy.playOnce = true;
+            playOnce = true;
             // Math_Rand(0, 2) picks one of two hit reactions at random.
             if(cGame.Math_Rand(0, 2) == 0)
-                enemy.SetEnemyAnim(82);
+                SetEnemyAnim(82);
             else
-                enemy.SetEnemyAnim(84);
+                SetEnemyAnim(84);
             break;
 
         case 71:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(71);
+            playOnce = true;
+            SetEnemyAnim(71);
             break;
 
         case 61:
         case 62:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(98, 1);
+            playOnce = true;
+            SetEnemyAnim(98, 1);
             break;
 
         case 98:
-            enemy.SetEnemyAnim(7, -1);
+            SetEnemyAnim(7, -1);
             break;
 
         case 112:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(17);
+            playOnce = true;
+            SetEnemyAnim(17);
             break;
 
         case 113:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(98);
+            playOnce = true;
+            SetEnemyAnim(98);
             break;
 
         case 8:
-            enemy.StopEnemy();
-            enemy.playOnce = true;
-            enemy.hasShot = 0;
+            StopEnemy();
+            playOnce = true;
+            hasShot = 0;
             if(m_data[23] == 17)
-                enemy.SetEnemyAnim(36);
+                SetEnemyAnim(36);
             else
-            if(m_data[23] == 29 || enemy.grenading)
-                enemy.SetEnemyAnim(34);
+            if(m_data[23] == 29 || grenading)
+                SetEnemyAnim(34);
             else
             if(m_data[23] == 26)
-                enemy.SetEnemyAnim(131);
+                SetEnemyAnim(131);
             else
-                enemy.SetEnemyAnim(109);
+                SetEnemyAnim(109);
             break;
 
         case 104:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(42);
+            playOnce = true;
+            SetEnemyAnim(42);
             break;
 
         case 106:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(133);
+            playOnce = true;
+            SetEnemyAnim(133);
             break;
 
         case 105:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(44);
+            playOnce = true;
+            SetEnemyAnim(44);
             break;
 
         case 99:
-            enemy.SetEnemyAnim(119);
+            SetEnemyAnim(119);
             break;
 
         case 73:
-            enemy.SetEnemyAnim(119);
+            SetEnemyAnim(119);
             break;
 
         case 109:
-            enemy.playOnce = true;
-            enemy.passedSpidey = false;
+            playOnce = true;
+            passedSpidey = false;
             // Turns to face Spider-Man before the animation starts, so the correct facing variant
             // plays.
-            if(enemy.X < cGame.gameSpiderMan.X)
-                enemy.LEVEL_FACE_RIGHT = 1;
+            if(X < cGame.gameSpiderMan.X)
+                LEVEL_FACE_RIGHT = 1;
             else
-                enemy.LEVEL_FACE_RIGHT = 0;
-            enemy.SetEnemyAnim(141);
+                LEVEL_FACE_RIGHT = 0;
+            SetEnemyAnim(141);
             break;
 
         case 100:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(17);
+            playOnce = true;
+            SetEnemyAnim(17);
             break;
 
         case 77:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(117);
+            playOnce = true;
+            SetEnemyAnim(117);
             break;
 
         case 78:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(115);
+            playOnce = true;
+            SetEnemyAnim(115);
             break;
 
         case 124:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(107);
+            playOnce = true;
+            SetEnemyAnim(107);
             break;
 
         case 107:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(129);
+            playOnce = true;
+            SetEnemyAnim(129);
             break;
 
         case 108:
-            enemy.playOnce = true;
-            enemy.SetEnemyAnim(145);
+            playOnce = true;
+            SetEnemyAnim(145);
             break;
 
         case 110:
-            enemy.m_data[30] = 0;
-            enemy.moveTimer = 5000;
-            enemy.SetEnemyAnim(135);
+            m_data[30] = 0;
+            moveTimer = 5000;
+            SetEnemyAnim(135);
             break;
 
         }
-        enemy.m_state = state;
+        m_state = state;
     }
     
     void getAvoidTarget()
     {
-        cActor actor;
         boolean isInvalid;
         int counter;
 
-        actor = this;
         isInvalid = true;
         counter = 0;
 
@@ -15489,33 +15477,33 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
             // give up after too many tries and stay in place (or head to Spider-Man when offscreen)
             if(counter > 200)
             {
-                actor.avoidTargetX = actor.X;
-                actor.avoidTargetY = actor.Y;
-                actor.moveTimer = 1000;
-                if(!actor.onscreen())
+                avoidTargetX = X;
+                avoidTargetY = Y;
+                moveTimer = 1000;
+                if(!onscreen())
                 {
-                    actor.avoidTargetX = cGame.gameSpiderMan.X;
-                    actor.avoidTargetY = cGame.gameSpiderMan.Y;
+                    avoidTargetX = cGame.gameSpiderMan.X;
+                    avoidTargetY = cGame.gameSpiderMan.Y;
                 }
                 return;
             }
-            actor.avoidTargetX = cGame.gameBG.X + GLLib.Math_IntToFixedPoint(cGame.Math_Rand(0, 482));
-            actor.avoidTargetY = cGame.gameSpiderMan.Y + GLLib.Math_IntToFixedPoint(cGame.Math_Rand(0, 200)) - GLLib.Math_IntToFixedPoint(100);
-            if(!actor.onscreen())
+            avoidTargetX = cGame.gameBG.X + GLLib.Math_IntToFixedPoint(cGame.Math_Rand(0, 482));
+            avoidTargetY = cGame.gameSpiderMan.Y + GLLib.Math_IntToFixedPoint(cGame.Math_Rand(0, 200)) - GLLib.Math_IntToFixedPoint(100);
+            if(!onscreen())
             {
                 GLLib.Dbg("Setting offscreen guy to target spidermans Y");
                 // An off-screen enemy aims at Spider-Man's Y so it comes back into view.
-                actor.avoidTargetY = cGame.gameSpiderMan.Y;
+                avoidTargetY = cGame.gameSpiderMan.Y;
             }
-            int distX = actor.avoidTargetX - cGame.gameSpiderMan.X;
-            if(actor.avoidTargetX - cGame.gameSpiderMan.X < 0)
-                distX = -(actor.avoidTargetX - cGame.gameSpiderMan.X);
-            int distY = actor.avoidTargetY - cGame.gameSpiderMan.Y;
-            if(actor.avoidTargetY - cGame.gameSpiderMan.Y < 0)
-                distY = -(actor.avoidTargetY - cGame.gameSpiderMan.Y);
-            if(distX < GLLib.Math_IntToFixedPoint(60) && distY < GLLib.Math_IntToFixedPoint(35) && actor.onscreen())
+            int distX = avoidTargetX - cGame.gameSpiderMan.X;
+            if(avoidTargetX - cGame.gameSpiderMan.X < 0)
+                distX = -(avoidTargetX - cGame.gameSpiderMan.X);
+            int distY = avoidTargetY - cGame.gameSpiderMan.Y;
+            if(avoidTargetY - cGame.gameSpiderMan.Y < 0)
+                distY = -(avoidTargetY - cGame.gameSpiderMan.Y);
+            if(distX < GLLib.Math_IntToFixedPoint(60) && distY < GLLib.Math_IntToFixedPoint(35) && onscreen())
                 continue;
-            if(!actor.IsValidPosition(actor.avoidTargetX, actor.avoidTargetY, false))
+            if(!IsValidPosition(avoidTargetX, avoidTargetY, false))
                 continue;
             isInvalid = false;
         } while(isInvalid);
@@ -15525,18 +15513,16 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     public boolean canBlock(int AttackBlock)
     {
         boolean blocked;
-        cActor actor;
 
         blocked = false;
-        actor = this;
 
         // An enemy carrying an object never blocks.
-        if(actor._pickedObj != null)
+        if(_pickedObj != null)
             blocked = false;
         else
-        if(actor.m_type == ENEMY && actor.m_hp > 0 && actor.damagedTimer <= 0)
+        if(m_type == ENEMY && m_hp > 0 && damagedTimer <= 0)
         {
-            switch(actor.m_state)
+            switch(m_state)
             {
                 default:
 
@@ -15549,17 +15535,17 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
                             break;
 
                         case 0:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[10])
+                            if(rand < ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES).m_data[10])
                                 blocked =  true;
                             break;
 
                         case 1:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[11])
+                            if(rand < ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES).m_data[11])
                                 blocked =  true;
                             break;
 
                         case 2:
-                            if(rand < ActorLists_GetActor(actor.m_data[24], IActorLists.TEMPLATES).m_data[12])
+                            if(rand < ActorLists_GetActor(m_data[24], IActorLists.TEMPLATES).m_data[12])
                                 blocked =  true;
                             break;
 
@@ -15604,8 +15590,7 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     
     public boolean inIdleAnim()
     {
-        cActor actor = this;
-        if(actor.animationPlayer.GetAnim() == 1 || actor.animationPlayer.GetAnim() == 2 || actor.animationPlayer.GetAnim() == 123 || actor.animationPlayer.GetAnim() == 124 || actor.animationPlayer.GetAnim() == 125 || actor.animationPlayer.GetAnim() == 126)
+        if(animationPlayer.GetAnim() == 1 || animationPlayer.GetAnim() == 2 || animationPlayer.GetAnim() == 123 || animationPlayer.GetAnim() == 124 || animationPlayer.GetAnim() == 125 || animationPlayer.GetAnim() == 126)
             return true;
         else
             return false;
@@ -15613,13 +15598,12 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
     
     public void SetEnemyIdleAnim()
     {
-        cActor actor = this;
         // Types other than 6 always use idle anim 1. Type 6 picks by m_data[2], and unlisted
         // values leave the animation unchanged.
-        if(actor.m_type != ENEMY)
-            actor.SetEnemyAnim(1);
+        if(m_type != ENEMY)
+            SetEnemyAnim(1);
         else
-        switch(actor.m_data[2])
+        switch(m_data[2])
         {
         case 0:
         case 3:
@@ -15627,19 +15611,19 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
         case 9:
         case 10:
         case 11:
-            actor.SetEnemyAnim(1);
+            SetEnemyAnim(1);
             break;
 
         case 1:
         case 4:
         case 7:
-            actor.SetEnemyAnim(123);
+            SetEnemyAnim(123);
             break;
 
         case 2:
         case 5:
         case 8:
-            actor.SetEnemyAnim(125);
+            SetEnemyAnim(125);
             break;
 
         }
@@ -15652,16 +15636,15 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
      */
     public void SetImmobileState(int newState, int timeDelay)
     {
-        cActor actor = this;
-        actor.releaseTicket();
-        actor.StopEnemy();
-        if(actor.m_type == SHOCKER)
+        releaseTicket();
+        StopEnemy();
+        if(m_type == SHOCKER)
         {
-            actor.immobile = true;
-            actor.moveTimer = timeDelay;
-            actor.SetShockerState(newState);
+            immobile = true;
+            moveTimer = timeDelay;
+            SetShockerState(newState);
         }
-        if(actor.m_type == ENEMY)
+        if(m_type == ENEMY)
         {
             switch(newState)
             {
@@ -15670,24 +15653,24 @@ class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, 
 
             case 29:
                 // State 29 loops the same held animation as 13 instead of playing it once.
-                actor.playOnce = false;
+                playOnce = false;
                 // fall through
             case 13:
-                actor.SetEnemyAnim(78);
+                SetEnemyAnim(78);
                 break;
 
             case 32:
-                actor.playOnce = false;
-                actor.StopEnemy();
-                actor.SetEnemyAnim(127);
+                playOnce = false;
+                StopEnemy();
+                SetEnemyAnim(127);
                 break;
             }
-            actor.immobile = true;
-            actor.moveTimer = timeDelay;
+            immobile = true;
+            moveTimer = timeDelay;
             // A carried object is dropped before the state changes.
-            if(actor._pickedObj != null)
-                actor.dropObject();
-            actor.SetEnemyState(newState);
+            if(_pickedObj != null)
+                dropObject();
+            SetEnemyState(newState);
         }
     }
 
