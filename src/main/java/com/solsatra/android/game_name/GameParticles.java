@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * Particle system with 30 focuses (emitters). Focus k owns buffer rows k*150 to k*150+149, and
  * cGame.m_LVL_ParticleEmitters[k] mirrors it so it gets painted.
  */
-class GameParticles implements Z {
+class GameParticles implements SharedConstants {
 	static short m_PARTICLE_emitterDataStruct[][];
 	static short m_PARTICLE_particleDataStruct[][];
 	/**

@@ -5,7 +5,7 @@ import java.io.ByteArrayInputStream;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 
-public class SoundPlayer implements Z
+public class SoundPlayer implements SharedConstants
 {
 	/**
 	 * The index passed to SndLoad and SndPlay is both the pack entry and the slot, so it must be 0

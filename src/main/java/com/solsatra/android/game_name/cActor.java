@@ -29,7 +29,7 @@ package com.solsatra.android.game_name;
  * One game object, either a pickup or a drone. Setting m_type to -1 marks it for removal. The
  * static fields are shared by every actor, not kept per instance.
  */
-class cActor implements ActorType,Z,ITileset,IStates,EnemyAi, ISprites, IMenus, IImages
+class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISprites, IMenus, IImages
 {
     int Z;
     

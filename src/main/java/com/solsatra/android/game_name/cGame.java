@@ -14,7 +14,7 @@ import javax.microedition.rms.RecordStore;
  * achievements. Every member but the MIDlet's calls is static, as cActor reaches them through the
  * class name.
  */
-class cGame extends GLLib implements Z, IStates, ISprites, ILevelPack, IMenus, ITrackingSign, IDialogBox
+class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelPack, IMenus, ITrackingSign, IDialogBox
 {
 	static final boolean	DEBUG				= false;
 	static int				debugMode			= 0;

@@ -36,9 +36,9 @@ public class LifecycleTest
 		assertTrue(StartTest.await(() -> cGame.game_iCurrentState == IStates.STATE_GAMEPLAY) && StartTest.framesRun(5));
 		MIDletAccess app = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
 		// The level's music is the current sound; it plays through this player from now on.
-		assertEquals(Z.SOUND_CITY, SoundPlayer.iCurrSoundID);
+		assertEquals(DATA.SOUND_CITY, SoundPlayer.iCurrSoundID);
 		StringBuilder calls = new StringBuilder();
-		SoundPlayer.soundPlayer[Z.SOUND_CITY] = recorder(calls);
+		SoundPlayer.soundPlayer[DATA.SOUND_CITY] = recorder(calls);
 
 		Thread loop = GLLib.s_gameThread;
 		app.pauseApp();

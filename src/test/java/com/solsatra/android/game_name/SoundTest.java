@@ -11,12 +11,12 @@ import org.junit.Test;
  */
 public class SoundTest
 {
-	static StringBuilder[]	calls	= new StringBuilder[Z.SOUND_MAX];
+	static StringBuilder[]	calls	= new StringBuilder[DATA.SOUND_MAX];
 
 	/** Puts a player that notes its calls in every slot, once the real ones are checked. */
 	static void recordPlayers()
 	{
-		for (int i = 0; i < Z.SOUND_MAX; i++)
+		for (int i = 0; i < DATA.SOUND_MAX; i++)
 		{
 			assertNotNull(SoundPlayer.soundPlayer[i]);
 			calls[i] = new StringBuilder();
@@ -27,7 +27,7 @@ public class SoundTest
 	static String played()
 	{
 		StringBuilder ids = new StringBuilder();
-		for (int i = 0; i < Z.SOUND_MAX; i++)
+		for (int i = 0; i < DATA.SOUND_MAX; i++)
 		{
 			if (calls[i].indexOf("start") >= 0)
 			{
@@ -61,17 +61,17 @@ public class SoundTest
 		{
 			GameHarness.tap(GameHarness.FIRE);
 		}
-		assertTrue(played().contains(Z.SOUND_SLAP + " "));
+		assertTrue(played().contains(DATA.SOUND_SLAP + " "));
 
 		cActor health = cActor.ActorLists_GetActor(160);
 		hero.X = health.X;
 		hero.Y = health.Y;
 		GameHarness.frame();
-		assertTrue(played().contains(Z.SOUND_REWARD + " "));
+		assertTrue(played().contains(DATA.SOUND_REWARD + " "));
 
 		jumpOnClearGround(hero);
-		assertEquals(Z.SOUND_WHOOSH + " ", played());
-		assertEquals(Z.SOUND_WHOOSH, SoundPlayer.iCurrSoundID);
+		assertEquals(DATA.SOUND_WHOOSH + " ", played());
+		assertEquals(DATA.SOUND_WHOOSH, SoundPlayer.iCurrSoundID);
 	}
 
 	@Test
