@@ -6733,11 +6733,11 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                                 }
                                 cGame.gameSpiderMan.SetState(35);
                                 cGame.addScreenShake(6, 20);
-                                cGame.startSound(1, 9, false);
+                                cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
                             } else {
                                 GLLib.Dbg("OW!");
                                 cGame.gameSpiderMan.SetState(4);
-                                cGame.startSound(1, 9, false);
+                                cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
                             }
                         } else {
                             cGame.gameSpiderMan.SetState(81);
@@ -6922,7 +6922,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
             case 5:
                 cGame._facedelay = 0;
                 ignoreKeyHeld = true;
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
                 _nHeroSpeedY = 0;
                 canDoubleJump = true;
                 heightspeed = JUMPSPEED;
@@ -7018,7 +7018,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 
             case 62:
                 GLLib.Dbg("DoubleJump  :Speed" + moveVelocityX);
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
                 nLoolAdd = LEVEL_FACE_RIGHT + 89;
                 playonce = true;
                 if (cGame.swingLevel()) {
@@ -7169,13 +7169,13 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                 comingFromWebSwing = true;
                 canCorkscrew = true;
                 canDoubleJump = true;
-                cGame.startSound(1, 12, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WEBSHOT, false);
                 // The move part is 0 here and only the random tag is kept.
                 thisAttack = cGame.Math_Rand(0, 100) * 1000;
                 break;
 
             case 85:
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
                 nLoolAdd = LEVEL_FACE_RIGHT + 71;
                 playonce = true;
                 currentMove = 19;
@@ -7201,7 +7201,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                 if (cGame.swingLevel()) {
                     canDoubleJump = true;
                 }
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
                 nLoolAdd = LEVEL_FACE_RIGHT + 67;
                 playonce = true;
                 currentMove = 18;
@@ -7234,7 +7234,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                 moveTimer = 3000;
                 nLoolAdd = LEVEL_FACE_RIGHT + 21;
                 playonce = true;
-                cGame.startSound(1, 12, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WEBSHOT, false);
                 break;
 
             case 94:
@@ -7418,7 +7418,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 
             case 110:
                 ignoreKeyHeld = true;
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
                 _nHeroSpeedY = 0;
                 canDoubleJump = true;
                 heightspeed = FORCED_JUMPSPEED;
@@ -7474,7 +7474,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
             playonce = true;
             enemyMoveVelocityX = 0;
             enemyMoveVelocityHeight = 0;
-            cGame.startSound(1, 12, false);
+            cGame.startSound(SNDCHANNEL.SFX, SOUND_WEBSHOT, false);
 
             currentMove = 21;
         }
@@ -8359,7 +8359,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                         // 100, hp 51 leads to the throw state 75 with subThrow set, while hp 50
                         // leads to state 78.
                         if (_grabbedEnemy.m_hp > _grabbedEnemy.m_hpBak >> 1) {
-                            cGame.startSound(1, 10, false);
+                            cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                             subThrow = true;
                             SetState(75);
                         } else {
@@ -8367,11 +8367,11 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                         }
                         break;
                     } else if (cGame.WasKeyPressed(1) || cGame.WasKeyPressed(8)) {
-                        cGame.startSound(1, 10, false);
+                        cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                         SetState(77);
                         break;
                     } else if (cGame.WasKeyPressed(4) || cGame.WasKeyPressed(12)) {
-                        cGame.startSound(1, 10, false);
+                        cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                         if (LEVEL_FACE_RIGHT == 1) {
                             subThrow = false;
                             SetState(75);
@@ -8380,7 +8380,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                         }
                         break;
                     } else if (cGame.WasKeyPressed(3) || cGame.WasKeyPressed(10)) {
-                        cGame.startSound(1, 10, false);
+                        cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                         if (LEVEL_FACE_RIGHT == 0) {
                             subThrow = false;
                             SetState(75);
@@ -9568,7 +9568,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                                 break;
                             case 4:
                                 _grabbedEnemy.addDamageEffect(5);
-                                cGame.startSound(1, 9, false);
+                                cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
                                 _grabbedEnemy.X = X + GLLib.Math_IntToFixedPoint(webSlamPos[slamState][1]) * (LEVEL_FACE_RIGHT == 1 ? 1 : -1);
                                 _grabbedEnemy.heightoffset = 0;
                                 _grabbedEnemy.StopEnemy();
@@ -9588,7 +9588,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                                 break;
                             case 8:
                                 _grabbedEnemy.addDamageEffect(7);
-                                cGame.startSound(1, 9, false);
+                                cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
                                 _grabbedEnemy.X = X + GLLib.Math_IntToFixedPoint(webSlamPos[slamState][1]) * (LEVEL_FACE_RIGHT == 1 ? 1 : -1);
                                 _grabbedEnemy.heightoffset = 0;
                                 _grabbedEnemy.StopEnemy();
@@ -10002,7 +10002,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                         canContinueCombo = true;
                         hitEnemy = true;
                         int soundID = isSuperSlapAttack()?11:10;
-                        cGame.startSound(1, soundID, false);
+                        cGame.startSound(SNDCHANNEL.SFX, soundID, false);
                         if(ovl.m_type == DESTROYABLE_OBJECT) {
                             ovl.HurtDestroyable(25);
                         }else{
@@ -10103,7 +10103,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
             // The miss sound plays only when no hittable actor overlapped the attack rect; a
             // blocked hit counts as a hit here.
             if (!hitEnemy){
-                cGame.startSound(1, 16, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_WHOOSH, false);
             }
             _nHeroComboCounter = 500;
         }
@@ -11680,7 +11680,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                 }
                 teleportcount++;
                 animationPlayer.SetAnim(anim, 1);
-                cGame.startSound(1, 11, false);
+                cGame.startSound(SNDCHANNEL.SFX, SOUND_SUPER_SLAP, false);
             }
 
             if (special <= specialTarget) {
@@ -14556,7 +14556,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 			{
 				hasShot = 1;
 				addDamageEffect(13, X, Y);
-				cGame.startSound(1, 7, false);
+				cGame.startSound(SNDCHANNEL.SFX, SOUND_EXPLOSION, false);
 			}
 
 			if (bDone)
@@ -15892,7 +15892,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                      if (this.animationPlayer.GetAnim() == 42) {
                         this.setBombTimer();
                      } else {
-                        cGame.startSound(1, 10, false);
+                        cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                         this.animationPlayer.SetAnim(this.m_data[0] + 2, 1);
                      }
                   } else {
@@ -15984,7 +15984,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                      // The sign of each bounce axis is picked at random.
                      this.moveVelocityX = (BRICK_BOUNCE_MIN + cGame.Math_Rand(0, BRICK_BOUNCE_RANGE)) * (cGame.Math_Rand(0, 2) == 0 ? 1 : -1);
                      this.moveVelocityY = (BRICK_BOUNCE_MIN + cGame.Math_Rand(0, BRICK_BOUNCE_RANGEY)) * (cGame.Math_Rand(0, 2) == 0 ? 1 : -1);
-                     cGame.startSound(1, 9, false);
+                     cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
                   }
                }
 
@@ -15995,7 +15995,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                   }
 
                   if (this.animationPlayer.GetAnim() == 26) {
-                     cGame.startSound(1, 7, false);
+                     cGame.startSound(SNDCHANNEL.SFX, SOUND_EXPLOSION, false);
                   }
 
                   this.SetObjState(0);
@@ -16190,7 +16190,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
             if (cActor.IsRectCrossing(obj_coll, this.GetCollisionRect())) {
                collided = true;
                if (throwedObj) {
-                  cGame.startSound(1, 10, false);
+                  cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                   if (obj_enemy.m_type == RHINO) {
                      cActor.CancelRocks();
                      obj_enemy.blinkTimer = 4000;
@@ -16221,7 +16221,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                   }
                } else {
                   // Objects that were not thrown always deal 25.
-                  cGame.startSound(1, 10, false);
+                  cGame.startSound(SNDCHANNEL.SFX, SOUND_SLAP, false);
                   if (obj_enemy.m_type == DESTROYABLE_OBJECT) {
                      obj_enemy.HurtDestroyable(25);
                   } else {
@@ -17069,7 +17069,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 	
 	
 	public void molotovExplode() {
-		cGame.startSound(1, 7, false);
+		cGame.startSound(SNDCHANNEL.SFX, SOUND_EXPLOSION, false);
 		addDamageEffect(13, this.X, this.Y + GLLib.Math_IntToFixedPoint(5));
 		// Damage applies only within 20 whole units, with the hero on the ground, in
 		// gameplay_state 0 and not paused.
@@ -17084,7 +17084,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 	
 	
 	public void bombExplode() {
-		cGame.startSound(1, 7, false);
+		cGame.startSound(SNDCHANNEL.SFX, SOUND_EXPLOSION, false);
 		addDamageEffect(13, this.X, this.Y + GLLib.Math_IntToFixedPoint(5));
 		// Unlike molotovExplode, there is no gameplay_state or pause check here.
 		if (GLLib.Math_FixedPointToInt(fastDistance(this.X, this.Y, cGame.gameSpiderMan.X, cGame.gameSpiderMan.Y)) < 20 && cGame.gameSpiderMan.heightoffset <= 0) {
@@ -17875,7 +17875,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 				_nEnemySpeedX = 0;
 			break;
 			case 47:
-				cGame.startSound(1, 9, false);
+				cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
 				_nEnemySpeedX = 0;
 				ElectroChooseAvoidSpot();
 				SetEnemyAnim(0);
@@ -17890,7 +17890,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 				flash();
 				blastFrame = 0;
 				_nEnemySpeedX = 0;
-				cGame.startSound(1, 9, false);
+				cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
 				SetEnemyAnim(8, -1);
 				moveTimer = 1250;
 			break;
@@ -17925,7 +17925,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 				moveTimer = 2500;
 			break;
 			case 56:
-				cGame.startSound(1, 9, false);
+				cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
 				_nEnemySpeedX = 0;
 				SetEnemyAnim(2);
 			break;
@@ -18174,7 +18174,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
             SetElectroState(47);
             break;
         case 47: /*Avoid*/
-            cGame.startSound(1, 9, false);
+            cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
             checkIfOffscreen();
                 
             ElectroFloat();
@@ -19140,7 +19140,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 	  		if (Math.abs(cGame.gameSpiderMan.Y - Y) <= GOBLIN_ATTACK_RANGE_Y)
 	  		{
 	  			GLLib.Dbg("Execute Attack Mode = "+ goblinAttackMode);
-	  			cGame.startSound(1, 14, false);
+	  			cGame.startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 	  			cGame.gameSpiderMan.spideySenseTimer = 1000;	
 				// Only modes 0 and 3 leave this state here. Any other mode stays lined up and
 				// keeps rechecking.
@@ -19319,7 +19319,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 		    	  {
 			    	  if (goblinAttackMode == 2)
 					  {
-			    		    cGame.startSound(1, 14, false);
+			    		    cGame.startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 				  	    	cActor gameSpiderMan = cGame.gameSpiderMan;
 				  		  	gameSpiderMan.spideySenseTimer = 1000;
 				  		  
@@ -19334,7 +19334,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 		    	  {
 		    		  if (animationPlayer.IsAnimOver())
 		    		  {
-				    	  	cGame.startSound(1, 14, false);
+				    	  	cGame.startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 				  	    	cActor gameSpiderMan = cGame.gameSpiderMan;
 				  		  	gameSpiderMan.spideySenseTimer = 1000;
 				  		  
@@ -19624,7 +19624,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 	          {
 	        	cActor gameSpiderMan = cGame.gameSpiderMan;
       			gameSpiderMan.spideySenseTimer = 500;
-  	            cGame.startSound(1, 14, false);
+  	            cGame.startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 	            goblinAttackMode = 3;
 	            SetGoblinState(63);
 	          }
@@ -19836,7 +19836,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 
         if(type == 1){
             fireball.animationPlayer.SetAnim(45, 1);
-            cGame.startSound(1, 7, false);
+            cGame.startSound(SNDCHANNEL.SFX, SOUND_EXPLOSION, false);
             goblinAddShockWave();
             cGame.addScreenShake(7,10);
         }
@@ -20058,7 +20058,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
              SetEnemyAnim(14);
         } else
         {
-            cGame.startSound(1, 15, false);
+            cGame.startSound(SNDCHANNEL.SFX, SOUND_FEATHER, false);
             SetEnemyAnim(2);
         }
 
@@ -20322,7 +20322,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 						&& GLLib.Math_Abs(dy) < VULTURE_REACH_SPOT_HEIGHT_THRESHOLD
 						&& GLLib.Math_Abs(dh) < VULTURE_REACH_SPOT_HEIGHT_THRESHOLD) {
 					GLLib.Dbg("Reached the spot fire already fire one time");
-					cGame.startSound(1, 14, false);
+					cGame.startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 					// Gives Spider-Man a 1000 warning before the attack starts.
 					cGame.gameSpiderMan.spideySenseTimer = 1000;
 					if(vultureAttackMode == 2) {
@@ -20594,7 +20594,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 						if(IsRectCrossing(GetAttackRect(), cGame.gameSpiderMan.GetCollisionRect())) {
 							int dy = (Y - cGame.gameSpiderMan.Y);							
 							if((dy < 0?-dy:dy) < 5888) {
-								cGame.startSound(1, 11, false);
+								cGame.startSound(SNDCHANNEL.SFX, SOUND_SUPER_SLAP, false);
 								int dv = HURT_VELOCITY_MUTANT_BOSS_DIVE_HERO;
 								HurtHero(4, ((LEVEL_FACE_RIGHT == 1)?1:-1)* dv, HURT_VELOCITY_MUTANT_BOSS_DIVE_HERO_UP, true, true);
 								hurtHero = true;
@@ -20610,7 +20610,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
 						}
 						// landed without hitting
 						if(heightoffset <= 0) {
-							cGame.startSound(1, 9, false);
+							cGame.startSound(SNDCHANNEL.SFX, SOUND_HURT, false);
 							heightoffset = 0;
 							heightspeed = 0;
 							vultureSpeedX = 0;
@@ -21020,7 +21020,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
         }
 
         if (bPicked_up) {
-        	cGame.startSound(1, 13, false);
+        	cGame.startSound(SNDCHANNEL.SFX, SOUND_REWARD, false);
         }
         return bPicked_up;
     }

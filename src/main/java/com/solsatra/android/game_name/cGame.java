@@ -183,7 +183,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 	public void Pause()
 	{
 		super.Pause();
-		stopSound(0);
+		stopSound(SNDCHANNEL.BGM);
 	}
 
 	public void Resume()
@@ -191,7 +191,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 		super.Resume();
 		if (game_iCurrentState == STATE_GAMEPLAY)
 		{
-			startSound(0, SOUND_CITY, true);
+			startSound(SNDCHANNEL.BGM, SOUND_CITY, true);
 		}
 	}
 
@@ -444,7 +444,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 		{
 			if (step == LOADING_GAMEPLAY_CREATE)
 			{
-				stopSound(0);
+				stopSound(SNDCHANNEL.BGM);
 				cActor.ActorLists_ClearAll();
 				cActor.unloadSprites();
 				cActor.initializeSprites();
@@ -641,7 +641,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 			{
 				level_Entries = null;
 				game_SwitchState(loading_NextState);
-				startSound(0, SOUND_CITY, true);
+				startSound(SNDCHANNEL.BGM, SOUND_CITY, true);
 				return;
 			}
 		}
@@ -1096,7 +1096,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 				break;
 
 			case EVENT.PLAY_SOUND:
-				startSound(1, p1, false);
+				startSound(SNDCHANNEL.SFX, p1, false);
 				break;
 
 			case EVENT.VIBRATE:
@@ -1124,7 +1124,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 
 			case EVENT.SPIDEY_SENSE:
 				cActor.spideySenseTimer = p1;
-				startSound(1, SOUND_SPIDERSENCE, false);
+				startSound(SNDCHANNEL.SFX, SOUND_SPIDERSENCE, false);
 				break;
 
 			case EVENT.ACTIVATE_GENERATOR:
