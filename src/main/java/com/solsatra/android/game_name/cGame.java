@@ -509,7 +509,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 			}
 			else if (step == LOADING_GAMEPLAY_ENTITIES)
 			{
-				gameBG = cActor.create(new int[] {3, cActor.BG_CTRL_ID, 0, 0, 0});
+				gameBG = cActor.create(new int[] {ActorType.BG_CTRL, cActor.BG_CTRL_ID, 0, 0, 0});
 				int[][] records = ReadRecords(level_Entries[OBJECTS]);
 				cActor.ActorLists_ClearList(IActorLists.TEMPLATES);
 				for (int i = 0; i < records.length; i++)
@@ -517,16 +517,16 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 					int[] r = records[i];
 					switch (r[0])
 					{
-						case 14:
-						case 15:
+						case ActorType.ENEMY_AI:
+						case ActorType.ENEMY_STATS:
 							cActor template = new cActor();
 							template.set(r);
 							cActor.ActorLists_InsertInList(template, IActorLists.TEMPLATES);
 							break;
-						case 16:
+						case ActorType.LOADING_SCREEN:
 							System.arraycopy(r, PARAM_LOADING_SCREEN_ANIM, loadingScreenData[r[PARAM_LOADING_SCREEN_LEVEL]], 0, LOADING_SCREEN_INDEX_TOTAL);
 							break;
-						case 17:
+						case ActorType.MOVE_TEMPLATE:
 							System.arraycopy(r, PARAM_MOVE_INDEX + 1, moveData[r[PARAM_MOVE_INDEX]], 0, 11);
 							break;
 						default:
@@ -1230,7 +1230,7 @@ class cGame extends GLLib implements SharedConstants, IStates, ISprites, ILevelP
 
 			case EVENT.CREDIT_ROLL:
 				gameplay_state_prev = gameplay_state;
-				cActor.create(new int[] {-11, nextUniqueID++, 0, 0});
+				cActor.create(new int[] {ActorType.CREDITS, nextUniqueID++, 0, 0});
 				SetGPS(4);
 				break;
 
