@@ -79,6 +79,28 @@ public class BossFightTest
 	}
 
 	@Test
+	public void anExploderDroneHurtsTheHeroOnlyWithinItsBlast()
+	{
+		intro(7);
+		cActor hero = cGame.gameSpiderMan;
+		for (int near = 0; near < 2; near++)
+		{
+			cActor d = cActor.ActorLists_GetActor(190 + near);
+			for (int id = 190; id <= 192; id++)
+			{
+				cActor.ActorLists_GetActor(id).m_isPaused = id != d.m_uniqueID;
+			}
+			until(() -> hero.m_state == 0 && hero.heightoffset <= 0, 100);
+			d.X = hero.X + (near == 1 ? 10 << 8 : 40 << 8);
+			d.Y = hero.Y;
+			int hp = hero.m_hp;
+			d.SetDroneState(28);
+			until(() -> d.m_state == 3, 100);
+			assertEquals(near == 1, hero.m_hp < hp);
+		}
+	}
+
+	@Test
 	public void epicwinFreezesTheActorsUntilTheAuraIsOver()
 	{
 		cActor boss = intro(3);

@@ -136,6 +136,26 @@ public class EnemyFightTest
 	}
 
 	@Test
+	public void longRangeEnemyRightOfTheHeroBacksOffWhenTooNear()
+	{
+		load();
+		frames(60);
+		cActor h = cGame.gameSpiderMan;
+		cActor e = cActor.ActorLists_GetActor(ENEMIES[1]);
+		for (int id : ENEMIES)
+		{
+			cActor.ActorLists_GetActor(id).m_isPaused = id != ENEMIES[1];
+		}
+		e.SetEnemyState(1);
+		e.m_data[20] = 2;
+		e.X = h.X + (60 << 8);
+		e.Y = h.Y;
+		frame();
+		// 60 from him, short of the 90 to 150 band, with room on his right: he walks away, right
+		assertTrue(e._nEnemySpeedX > 0);
+	}
+
+	@Test
 	public void levelLoadGivesTheHeroTheEnemiesAndTheirData()
 	{
 		load();
