@@ -21474,7 +21474,7 @@ class cActor implements ActorType,SharedConstants,ITileset,IStates,EnemyAi, ISpr
                         //explode
                         int dist = GLLib.Math_FixedPointToInt(fastDistance(X, Y, cGame.gameSpiderMan.X, cGame.gameSpiderMan.Y));
                         // Only a hero standing on the ground is hit.
-                        if (dist < 15 && cGame.gameSpiderMan.heightoffset <= 0) {
+                        if (dist < DRONE_EXPLOSION_RADIUS && cGame.gameSpiderMan.heightoffset <= 0) {
                             int knockSpeed = HURT_VELOCITY_MOLOTOV;
                             // Knockback points away from the drone. It is leftward when the drone
                             // is at or to the right of the hero.
